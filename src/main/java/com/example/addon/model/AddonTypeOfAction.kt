@@ -1,0 +1,3 @@
+package com.example.addon.model
+
+enum class AddonTypeOfAction { ACTION_ADD, ACTION_SHOW_ADDON }

@@ -1,0 +1,3 @@
+package com.example.addon.model
+
+enum class CategoriesType { PURPLE, ORANGE, WHITE }

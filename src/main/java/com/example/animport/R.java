@@ -1,0 +1,6 @@
+package com.example.animport;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.dropbox;
+
+/** @noinspection ALL*/
+public final class R {
+    private R() {
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.example.editor.ui.utils
+
+import android.util.Log
+
+class UndoHelper {
+    val list = mutableListOf<Array<IntArray>>()
+    var position: Int = -1
+
+    fun addCraft(element: Array<IntArray>) {
+        // Store a deep copy so later edits to the source rows don't alter history
+        list.add(element.map { it.clone() }.toTypedArray())
+        // Points one past the last entry, so the next undo returns the state just added. After
+        // three adds, undo gives list[2].
+        position = list.size
+        Log.e("TAG", list.toString())
+    }
+
+    fun undoCraft(): Array<IntArray>? = list.getOrNull(position - 1)?.let { list[--position] }
+
+    fun redoCraft(): Array<IntArray>? = list.getOrNull(position + 1)?.let { list[++position] }
+}

@@ -1,0 +1,5 @@
+package com.example.export;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.example.features;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,55 @@
+package com.example.splash.trash
+
+/**
+ * Plain class, not a data class, so equality and hashCode are by identity, and toString prints no
+ * field values. Every property is a read-only Int that only the constructor sets, and no range is
+ * checked, so zero, negative and extreme values are kept as given. The parameters share one type,
+ * so named arguments are the only guard against passing them in the wrong order.
+ */
+class TrashClassCraftCraft1editor(
+    val asdfsdfsddjkhjkufhjghjergrthgfhj: Int,
+    val sdfdgdsgdfgsdjhgkjghghjfgdfgdfgghjghjg: Int,
+    val asxcddffsdfsdfdfkugdfgghjghjghd: Int,
+    val sdfdgfdcgdsfdfghjknhjhjkjgjhgjggdfgdfg: Int,
+    val asdfsdfskhjkhjshjkjukhjkddfgdfgdfg: Int,
+    val sdfdgfdfdfgdgdfghjgkhjghjghjghjg: Int,
+    val asddffdggdfgfsgfghfgjkuhdfsdfhjgjghjghj: Int,
+    val sdfgdgdffffdfdgffdmchjjucghjghjvff: Int,
+    val asdffgdsdfsdfgdffghfghfjkghfghg: Int,
+    val sdfdfdfddfgdfdfgdfggdffgjujukhfghfghfgh: Int,
+    val asddfgfhjkhjkfsdfsdffgfghfghujkfghh: Int,
+    val sdfdgdfgdffsdfsddghjghfgfgfghfjukkghf: Int,
+    val sdgdffdgfdfdghjghjghjgdfryfghghjuj: Int,
+    val asdfsdfsdfghfgdjkhjkfhjghjergrthgfh: Int,
+    val sdfdgdsgdfgsdjukjhgjghghjfgdfgdfgghjghjg: Int,
+    val asxcddffsdfsdfdjkufgdfgghjghjghd: Int,
+    val sdfdgfdcgdsfdfghnkuhjhjkjgjhgjggdfgdfg: Int,
+    val asdfsdfskhjkhjshjkukjhjkddfgdfgdfg: Int,
+    val sdfdgfdfdfgdgdfghjghujkjghjghjghjg: Int,
+    val asddffdggdfgfsgfghfghdjujukfsdfhjgjghjghj: Int,
+    val sdfgdgdffffdfdgffdmchjcghjujghjvff: Int,
+    val asdffgdsdfsdfgdffghfghfghf3ghg: Int,
+    val sdfdfdfddfgdfdfgdfggdffghfgwrehfghfgh: Int,
+    val asddfgfhjkhjkfsdfsdffgfghfghafghh: Int,
+    val sdfdgdfgdffsdfsddghjghfgfgfg3hfghf: Int,
+    val sdgdffdgfdfdghjghjghjgdfryfgha3aghj: Int,
+    val asdfsdfsddjkhjkfhjghjergrthgfhs3a: Int,
+    val sdfddgfgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int,
+    val asxcdddgfffsdfsdfdfgdfgghjghjghd: Int,
+    val sdfdgfdcdfggdsfdfghnhjhjkjgjhgjggdfgdfg: Int,
+    val asdfsdfskhdfgjkhjshjkhjkddfgdfgdfg: Int,
+    val sdfdgfdfdfgddgdffgdfghjghjghjghjghjg: Int,
+    val asddffdggdfgffhgfsgfghfghdfsdfhjgjghjghj: Int,
+    val sdfgdgdffffdfdggdfffdmchjcghjghjvff: Int,
+    val asdffgdsdfsdfgdffxcggghfghfghfghg: Int,
+    val sdfdfdfddfgdfdfgdfgtwegdffghfghfghfgh: Int,
+    val asddfgfhjkhjkfsdfsdffrsgfghfghfghh: Int,
+    val sdfdgdfgdffsdfsddghjghfdxgfgfghfghf: Int,
+    val sdgdffdgfdfdghjghjghjgdfa4sryfghghj: Int,
+    val asdfsdfsddjkhjkfhjghjergrtrdrsahgfh: Int,
+    val sdfdgdsgdfgsdjhgjghghjfgdfgdfsgghjghjg: Int,
+    val asxcddfffghsdfsdfdfgdfgghjghjghd: Int,
+    val sdfdgfdcgdsfddgffghnhjhjkjgjhgjggdfgdfg: Int,
+    val asdfsdfskhjkhjstfsfhjkhjkddfgdfgdfg: Int
+) {
+}

@@ -1,0 +1,68 @@
+package com.example.splash.trash
+
+/**
+ * Holds 57 read-only Int values fixed at construction; nothing here checks them, so zero, negative
+ * and extreme values are all kept as given. Every parameter has the same type, so a positional
+ * call with two arguments swapped still compiles. Named arguments guard against that, since many
+ * names differ by only a letter or two. As a plain class rather than a data class, equality and
+ * hashCode go by instance identity, not by the stored values.
+ */
+class TrashClassCraftCraft2(
+    val asddffdggdfgfsgfghfgdsysshdfsdfhjgjghjghj: Int,
+    val sdfgdgdffffdfdgffdmchjcgsdydhjghjvff: Int,
+    val asdffgdsdfsdfgdffghfghfghfgsydhg: Int,
+    val sdftrdfdfddfgdfdfgdfggdffghfghfghfgh: Int,
+    val asddiuyfgfhjkhjkfsdfsdffgfghfghfghh: Int,
+    val sdfdgdkufgdffsdfsddghjghfgfgfghfghf: Int,
+    val sdgdffdkgfdfdghjghjghjgdfryfghghj: Int,
+    val asdfsdfikusddjkhjkfhjghjergrthgfh: Int,
+    val sdfdgdsgdikufgsdjhgjghghjfgdfgdfgghjghjg: Int,
+    val asxcddffsduifsdfdfgdfgghjghjghd: Int,
+    val sdfdgfdcgdsfkudfghnhjhjkjgjhgjggdfgdfg: Int,
+    val asdfsdfskhjkhikjshjkhjkddfgdfgdfg: Int,
+    val sdfdgfdfdfgdgdkufghjghjghjghjghjg: Int,
+    val asddffdggdfgfsgfukghfghdfsdfhjgjghjghj: Int,
+    val sdfgdgdffffdfdgffidmchjcghjghjvff: Int,
+    val asdffgdsdfsdfgdffkghfghfghfghg: Int,
+    val sdfdfdfddfgdfdfgdukfggdffghfghfghfgh: Int,
+    val asddfgfhjkhjkfsdfsuikdffgfghfghfghh: Int,
+    val sdfdgdfgdffsdfsddghjdghfgfgfghfghf: Int,
+    val sdgdffdgfdfdghjghjghjdggdfryfghghj: Int,
+    val asdfsdfsddjkhjkfhjghjaergrthgfh: Int,
+    val sdfdgdsgdfgsdjhgjghghjwefgdfgdfgghjghjg: Int,
+    val asxcddffsdfsdfdfgdfgghjqerwghjghd: Int,
+    val sdfdgfdcgdsfdfghnhjhjkjgjhsrggjggdfgdfg: Int,
+    val asdfsdfskhjkhjshjkhjkddfgdfguufdfg: Int,
+    val sdfdgfdfdfgffgdgdfghjghjghjghjghjg: Int,
+    val asddffdggdfgfsgfghfghdfsdfhjgwqnjghjghj: Int,
+    val sdfgdgdffffdfdgffdmchjcghjghjvfref: Int,
+    val asdffgdsddsfgdfgfsdfgdffghfghfghfghg: Int,
+    val sdhjlkfdfdfddfgdfdfgdfggdffghfghfghfgh: Int,
+    val asddfkljgfhjkhjkfsdfsdffgfghfghfghh: Int,
+    val sdfdgdfgdfgfhffsdfsddghjghfgfgfghfghf: Int,
+    val sdgdffjldgfdfdghjghjghjgdfryfghghj: Int,
+    val asdfsdfklsddjkhjkfhjghjergrthgfh: Int,
+    val sdfdgdsgjlkdfgsdjhgjghghjfgdfgdfgghjghjg: Int,
+    val asxcddffsdjklfsdfdfgdfgghjghjghd: Int,
+    val sdfdgfdcgdsfdjklfghnhjhjkjgjhgjggdfgdfg: Int,
+    val asdfsdfskhjkhjsklhjkhjkddfgdfgdfg: Int,
+    val sdfdgfdfdfgdgdfghjlkjghjghjghjghjg: Int,
+    val asddffdggdfgfsgfghfjlkghdfsdfhjgjghjghj: Int,
+    val sdfgdgdffffdfdgffdmchjlkjcghjghjvff: Int,
+    val asdffgdsdfsdfgdffghfghfjlkghfghg: Int,
+    val sdfdfdfddfgdfdfgdfggdffghkljfghfghfgh: Int,
+    val asddfgfhjkhjkfsdfsdffgfghfjkghfghh: Int,
+    val sdfdgdfgdffsdfsddghjghfgfgfgjklhfghf: Int,
+    val sdgdffdgfdfdghjghjghjgdfryfghglhj: Int,
+    val asdfsdfsddjkhjkfhjghjergrthgfhjkl: Int,
+    val sdfdgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int,
+    val asxlkcddffsdfsdfdfgdfgghjghjghd: Int,
+    val sdfdjlgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int,
+    val asdfsldfskhjkhjshjkhjkddfgdfgdfg: Int,
+    val sdfdgljfdfdfgdgdfghjghjghjghjghjg: Int,
+    val asddffdggdffghfghgfsgfghfghdfsdfhjgjghjghj: Int,
+    val sdfgdlgdffffdfdgffdmchjcghjghjvff: Int,
+    val asdffjlgdsdfsdfgdffghfghfghfghg: Int,
+    val sdfdfdklfddfgdfdfgdfggdffghfghfghfgh: Int,
+    val asddfgfhjjjkhjkfsdfsdffgfghfghfghh: Int
+)

@@ -1,0 +1,5 @@
+package com.renrimex.minecraftskintools.lib;
+
+public final class R {
+  private R() {}
+}

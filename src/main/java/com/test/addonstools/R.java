@@ -1,0 +1,5 @@
+package com.test.addonstools;
+
+public final class R {
+  private R() {}
+}
