@@ -29,7 +29,7 @@ class DropBoxClient(private val context: Context) {
         if (_client != null) {
             return _client!!
         }
-        val token = dropBoxToken.token
+        val token = dropBoxToken.getToken()
 
         _client = DbxClientV2(config, token)
 
@@ -43,7 +43,7 @@ class DropBoxClient(private val context: Context) {
                 // Stored token was rejected, so request a fresh one and rebuild the client
                 val newToken = dropBoxToken.generateNewToken()
                 if (newToken.isSuccess) {
-                    dropBoxToken.token = newToken.getOrNull()!!
+                    dropBoxToken.setToken(newToken.getOrNull()!!)
                     Log.e("DropBoxClient", "New token generated")
                     _client = DbxClientV2(config, newToken.getOrNull()!!)
                 } else {

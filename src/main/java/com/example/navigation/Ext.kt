@@ -17,7 +17,7 @@ class Ext {
         @Throws(ClassNotFoundException::class)
         fun Activity.startMainActivity() {
             // Resolved by name at runtime; finishAffinity then clears this task's activities.
-            startActivity(Intent(this, Class.forName("com.norriza.house.MainActivity")))
+            startActivity(Intent(this, Class.forName("com.norriza.house.MainBookCraft")))
             finishAffinity()
         }
     }

@@ -51,7 +51,7 @@ class SkinsFragmentCraft : Fragment(R.layout.fragment_skin) {
         ivBackCraft.setOnClickListener { findNavController().navigateUp() }
 
         addSkinAdapterCraft = AddSkinAdapterCraft(
-            openDialog = {
+            add = {
                 findNavController().navigate(com.example.navigation.R.id.createSkinDialog)
             },
         )
@@ -72,7 +72,7 @@ class SkinsFragmentCraft : Fragment(R.layout.fragment_skin) {
                 override fun onDownloadCraft(fileCraft: String) {
                     // A fresh random name per download, always with a .png extension, so repeated
                     // downloads do not reuse one file name.
-                    val str =ActionExt.randomString +".png"
+                    val str =ActionExt.getRandomString() +".png"
                     downloadFile.download(str, File(fileCraft))
                 }
             }

@@ -57,7 +57,7 @@ class AppCraft : Application(), ImageLoaderFactory {
         val environment = AdjustConfig.ENVIRONMENT_PRODUCTION
         val config = AdjustConfig(this, appToken, environment)
         // Production environment, but with verbose SDK logging.
-        config.logLevel = LogLevel.VERBOSE
+        config.setLogLevel(LogLevel.VERBOSE)
         Adjust.onCreate(config)
         registerActivityLifecycleCallbacks(AdjustActivityLifecycleCallbacks())
 

@@ -10,5 +10,5 @@ class MainViewModelCraft(
     /**
      * Exposes the repository's StateFlow instance itself, so collectors see its updates directly.
      */
-    val isSubscribed: StateFlow<Boolean> = billingRepository.isSubscribed
+    val isSubscribed: StateFlow<Boolean?> = billingRepository.isSubscribed
 }

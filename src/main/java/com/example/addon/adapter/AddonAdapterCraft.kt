@@ -29,7 +29,7 @@ class AddonAdapterCraft(private val onClick: (AddonModel) -> Unit) : RecyclerVie
 
     override fun onBindViewHolder(holder: AddonViewHolder, position: Int) {
         // The same click handler goes to every row.
-        holder.bind(list[position], onClick = onClick)
+        holder.bind(list[position], callback = onClick)
     }
 
 }

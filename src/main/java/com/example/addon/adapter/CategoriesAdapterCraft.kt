@@ -11,7 +11,7 @@ class CategoriesAdapterCraft(private val onCategoryClick: (AddonCategoriesModel)
     /**
      * Starts filled with the hard-coded skin categories, so rows show before any list is assigned.
      */
-    var list: List<AddonCategoriesModel> = CategoriesHardCodeData.getListOfCategoriesDataForSkins()
+    var list: List<AddonCategoriesModel> = CategoriesHardCodeData.listOfCategoriesDataForSkins
         set(value) {
             field = value
             // Any reassignment redraws all rows.

@@ -113,7 +113,7 @@ class CreateAddonAdapterCraft :
             when (item) {
                 is CheckableAddonParamModel -> {
                     val view = SettingsViewCheckbox(root.context)
-                    view.text = item.name
+                    view.setText(item.name)
                     linearLayout.addView(view)
                 }
 
@@ -123,7 +123,7 @@ class CreateAddonAdapterCraft :
 
                 is ValueAddonParamModel -> {
                     val view = SettingsTextCheckbox(root.context)
-                    view.text = item.name
+                    view.setText(item.name)
                     linearLayout.addView(view)
                 }
 
@@ -131,8 +131,8 @@ class CreateAddonAdapterCraft :
                     // Nested values are shown only while the parent is checked.
                     llSettingsViewSecondary.isVisible = item.isChecked
                     val view = SettingsViewCheckbox(root.context)
-                    view.text = item.name
-                    view.isChecked = item.isChecked
+                    view.setText(item.name)
+                    view.setChecked(item.isChecked)
                     // Writes to the list's own item at the holder's current position, then asks
                     // for the row to be rebound.
                     view.onCheckedChange { checked ->

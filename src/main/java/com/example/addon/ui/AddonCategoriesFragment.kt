@@ -55,7 +55,7 @@ class AddonCategoriesFragment :
         // The tapped category's contentType travels under the key "TYPE", which the target screen
         // must read with the same key.
         cAdapter = CategoriesAdapterCraft(
-            itemClick = {
+            onCategoryClick = {
                 findNavController()
                     .navigate(
                         com.example.navigation.R.id.createAddonFragment,
@@ -77,9 +77,8 @@ class AddonCategoriesFragment :
 
             adapter = cAdapter
             // The list is a fixed set loaded once per view creation.
-            cAdapter?.setList(
+            cAdapter?.list =
                 CategoriesHardCodeData.listOfCategoriesDataForSkins
-            )
         }
     }
 }

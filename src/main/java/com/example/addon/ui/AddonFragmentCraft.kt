@@ -95,7 +95,7 @@ class AddonFragmentCraft : Fragment(R.layout.fragment_addon) {
                 currentList = currentList.sortedBy {
                     it.title
                 }
-                adapterAddon.setList(currentList)
+                adapterAddon.list = currentList
             }
             TypeOfChosenFilter.FROM_Z_TO_A -> {
                 showPopUp = !showPopUp
@@ -104,7 +104,7 @@ class AddonFragmentCraft : Fragment(R.layout.fragment_addon) {
                 currentList = currentList.sortedBy {
                     it.title
                 }.reversed()
-                adapterAddon.setList(currentList)
+                adapterAddon.list = currentList
             }
             TypeOfChosenFilter.RECENT -> {
                 showPopUp = !showPopUp
@@ -112,14 +112,14 @@ class AddonFragmentCraft : Fragment(R.layout.fragment_addon) {
                 currentList = currentList.sortedBy {
                     it.id
                 }
-                adapterAddon.setList(currentList)
+                adapterAddon.list = currentList
             }
             TypeOfChosenFilter.OLD -> {
                 showPopUp = !showPopUp
                 currentList = currentList.sortedBy {
                     it.id
                 }.reversed()
-                adapterAddon.setList(currentList)
+                adapterAddon.list = currentList
             }
         }
     }
@@ -131,7 +131,7 @@ class AddonFragmentCraft : Fragment(R.layout.fragment_addon) {
     private fun initCallBackCraft() = with(binding) {
         ivClearCraft.setOnClickListener {
             ViewExt.apply {
-                binding.editTextCraft.hideAndClear()
+                hideAndClear(binding.editTextCraft)
             }
         }
         flLayoutCraft.setOnClickListener {
@@ -163,15 +163,15 @@ class AddonFragmentCraft : Fragment(R.layout.fragment_addon) {
         adapterAdd = AddAddonAdapterCraft{
             findNavController().navigate(com.example.navigation.R.id.addonCategoriesFragment)
         }
-        adapterAdd.setItem(AddAddonModel())
+        adapterAdd.item = AddAddonModel()
         adapterAddon = AddonAdapterCraft { file ->
             downloadFile.download(
-                ActionExt.randomString + ".mcaddon",
+                ActionExt.getRandomString() + ".mcaddon",
                 File(file.path)
             )
         }
         viewModel.skinsStatus.observe(viewLifecycleOwner) { list ->
-            adapterAddon.setList(list)
+            adapterAddon.list = list
             // Every new emission replaces currentList and drops any sort applied earlier; a later
             // filter sorts this new list.
             currentList = list
@@ -206,7 +206,7 @@ class AddonFragmentCraft : Fragment(R.layout.fragment_addon) {
                     if(s != null && (it.title.contains(s, true))) list.add(it)
                 }
                 // The shown list is left unchanged when nothing matches
-                if(list.isNotEmpty()) adapterAddon.setList(list)
+                if(list.isNotEmpty()) adapterAddon.list = list
             }
 
             override fun afterTextChanged(s: Editable?) {}

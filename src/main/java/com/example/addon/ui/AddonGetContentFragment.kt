@@ -17,12 +17,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AddonGetContentFragment(private val callback: (String?) -> Unit) :
-    BottomSheetDialogFragment(R.layout.fragment_addon_get_content) {
+class AddonGetContentFragment(private val callback: (String) -> Unit) :
+    BottomSheetDialogFragment() {
 
     /**
-     * INFLATE makes the binding inflate the layout itself, so onCreateView returns its root
-     * instead of relying on the layout id given to the superclass.
+     * INFLATE makes the binding inflate the layout itself, so onCreateView returns its root.
      */
     private val binding: FragmentAddonGetContentBinding by viewBinding(CreateMethod.INFLATE)
 
@@ -101,7 +100,7 @@ class AddonGetContentFragment(private val callback: (String?) -> Unit) :
         /**
          * The URL goes into arguments so the fragment reads it through the same bundle.
          */
-        fun newInstanceCraft(url: String, callback: (String?) -> Unit): AddonGetContentFragment {
+        fun newInstanceCraft(url: String, callback: (String) -> Unit): AddonGetContentFragment {
             return AddonGetContentFragment(callback).apply {
                 arguments = bundleOf(
                     URL to url

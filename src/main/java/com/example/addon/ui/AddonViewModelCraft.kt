@@ -19,17 +19,17 @@ class AddonViewModelCraft(
     fun getAddons() {
         viewModelScope.launch {
             val addonModels = ArrayList<AddonModel>()
-            // Each stored addon is shown with action false and ACTION_SHOW_ADDON, and its path is
-            // carried into addonPath.
+            // Each stored addon is shown with isNew false and ACTION_SHOW_ADDON, and its path is
+            // carried into path.
             getAddonsFroDbUseCase.invoke().forEach { addonModel ->
                 addonModels.add(
                     AddonModel(
                         id = addonModel.id,
-                        name = addonModel.name,
-                        wallpaper = addonModel.wallpaper,
-                        action = false,
-                        typeOfAction = AddonTypeOfAction.ACTION_SHOW_ADDON,
-                        addonPath = addonModel.path
+                        title = addonModel.name,
+                        image = addonModel.wallpaper,
+                        isNew = false,
+                        type = AddonTypeOfAction.ACTION_SHOW_ADDON,
+                        path = addonModel.path
                     )
                 )
             }

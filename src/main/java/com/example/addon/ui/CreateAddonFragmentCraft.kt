@@ -61,7 +61,7 @@ class CreateAddonFragmentCraft : Fragment(R.layout.fragment_addon_create) {
             // Not null here because initListCraft runs in onViewCreated before any click can
             // arrive.
             val list = adapter?.currentList!!
-            val uuid = ActionExt.randomString
+            val uuid = ActionExt.getRandomString()
             val dirPath = AddonZipToPack(requireContext()).run {
                 val clientMcPack =
                     generateClientMcPack(type.url.lowercase(Locale.ROOT), type)

@@ -18,7 +18,7 @@ val applesubModule = module {
     single {
         ApplesubBillingRepositoryImpl(
             context = this.androidContext(),
-            productId = this.androidContext().getString(R.string.subscription_product_id)
+            SUBSCRIPTION_ID = this.androidContext().getString(R.string.subscription_product_id)
         )
     } bind ApplesubBillingRepository::class
     single {

@@ -60,7 +60,7 @@ class FilterAdapterCraft(private val listener: OnItemClickListenerCraft) :
         }
     }
 
-    interface OnItemClickListenerCraft {
+    fun interface OnItemClickListenerCraft {
         fun onItemClickCraft(item: List<FilterModel>)
     }
 }

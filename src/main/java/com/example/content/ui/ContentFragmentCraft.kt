@@ -114,7 +114,7 @@ class ContentFragmentCraft : Fragment(com.example.content.R.layout.fragment_cont
 
     private fun initViewCraft() {
         binding.apply {
-            ViewExt.hideKeyBoardWhenDone(editTextCraft)
+            with(ViewExt) { editTextCraft.hideKeyBoardWhenDone() }
             ivClearCraft.setOnClickListener {
                 ViewExt.hideAndClear(editTextCraft)
             }

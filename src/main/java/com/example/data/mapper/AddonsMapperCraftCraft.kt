@@ -9,7 +9,7 @@ interface AddonsMapperCraftCraft : MapperCraft<AllContentDto.AddonContentDto, Ad
             return AddonContentModel(
                 name = input.name,
                 file = input.file,
-                isNew = input.isNew == "true",
+                new = input.isNew == "true",
                 description = input.description,
                 images = input.images,
                 category = input.category

@@ -10,7 +10,7 @@ interface MapsMapperCraftCraft :
             return MapContentModelCraft(
                 name = inputCraft.name,
                 file = inputCraft.file,
-                isNew = inputCraft.isNew == "true",
+                new = inputCraft.isNew == "true",
                 description = inputCraft.description,
                 images = inputCraft.images,
                 category = inputCraft.category

@@ -11,7 +11,7 @@ interface SkinsMapperCraft : MapperCraft<AllContentDto.SkinContentDto, SkinConte
             return SkinContentModel(
                 name = "",
                 file = input.file,
-                isNew = input.isNew == "true",
+                new = input.isNew == "true",
                 description = "",
                 images = listOf(input.images),
                 category = input.category

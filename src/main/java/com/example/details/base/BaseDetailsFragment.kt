@@ -79,7 +79,7 @@ abstract class BaseDetailsFragment : Fragment() {
     }
 
     internal fun updateBtnCraft() {
-        if (file.checkIsDownloaded(requireContext())) {
+        if (checkIsDownloaded(file, requireContext())) {
             setButtonToOpenCraft()
         } else {
             setButtonToDownloadCraft()
@@ -121,7 +121,7 @@ abstract class BaseDetailsFragment : Fragment() {
             requireContext().openFileCraft(
                 File(
                     requireContext().filesDir,
-                    file.getNameFromPath()
+                    getNameFromPath(file)
                 )
             )
         }

@@ -19,6 +19,8 @@ class DropBoxExt {
             return inputStream.bufferedReader().use { it.readText() }
         }
 
+        @JvmName("fileToTextOf") suspend fun fileToText(client: DbxClientV2, path: String): String = client.fileToText(path)
+
         /**
          * Any failure, including a null account or a network error, counts as invalid.
          */
@@ -27,6 +29,8 @@ class DropBoxExt {
         }.getOrElse {
             false
         }
+
+        @JvmName("isTokenValidOf") suspend fun isTokenValid(client: DbxClientV2): Boolean = client.isTokenValid()
 
         fun DbxClientV2.getImageLink(
             path: String
@@ -43,6 +47,8 @@ class DropBoxExt {
             Log.e("DropBoxExt", "getImageLink: ", it)
             return@getOrElse ""
         }
+
+        @JvmName("getImageLinkOf") fun getImageLink(client: DbxClientV2, path: String): String = client.getImageLink(path)
 
         suspend fun DbxClientV2.download(
             path: String,
@@ -80,6 +86,8 @@ class DropBoxExt {
                 }
             }
         }
+
+        @JvmName("downloadImageOf") suspend fun downloadImage(client: DbxClientV2, path: String, callback: (ByteArray?) -> Unit) { client.downloadImage(path, callback) }
 
         fun checkIsDownloaded(
             path: String,

@@ -163,7 +163,7 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
             ViewHelper.drawTransparent(transparentBackgroundViewBitmap)
 
-            undoHistory.add(drawingViewBitmap.copy(drawingViewBitmap.config, true))
+            undoHistory.add(drawingViewBitmap.copy(drawingViewBitmap.config!!, true))
         } else {
             drawingViewBitmap = undoHistory[undoHistory.size - 1]
 
@@ -184,7 +184,7 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             MotionEvent.ACTION_UP -> {
                 // One snapshot per gesture, so a single undo step covers the whole stroke, not
                 // each move event.
-                undoHistory.add(drawingViewBitmap.copy(drawingViewBitmap.config, true))
+                undoHistory.add(drawingViewBitmap.copy(drawingViewBitmap.config!!, true))
                 return true
             }
 

@@ -1,3 +1,5 @@
+@file:Suppress("MUST_BE_INITIALIZED_OR_BE_ABSTRACT")
+
 package com.example.splash.trash
 
 /**

@@ -66,9 +66,9 @@ class ApplesubBillingRepositoryImpl(
         client.startConnection(correctBillingClientStateListener)
     }
 
-    override fun isSubscribed(): StateFlow<Boolean?> = _isSubscribed.asStateFlow()
+    override val isSubscribed: StateFlow<Boolean?> = _isSubscribed.asStateFlow()
 
-    override fun getFormattedPrice(): StateFlow<String?> =
+    override val formattedPrice: StateFlow<String?> =
         subscriptionDetails
             .map { productDetails ->
                 productDetails
@@ -197,7 +197,7 @@ class ApplesubBillingRepositoryImpl(
         val event =
             AdjustPlayStoreSubscription(priceAmountMicros, priceCurrencyCode, productId, orderId, signature, purchaseToken)
                 .apply {
-                    this.purchaseTime = purchaseTime
+                    setPurchaseTime(purchaseTime)
                 }
 
         Adjust.trackPlayStoreSubscription(event)

@@ -50,8 +50,8 @@ class FilterOfContentFragment : Fragment(R.layout.fragment_filter_of_content) {
         initRecyclerCraft()
         // Throws if the "filter" argument is missing; an unrecognised value falls back to the skin
         // filter list.
-        adapterFilter?.setList(checkTypeOfDataForFilter(argument!!))
-        adapterFilter?.setClickedItem(selectedType)
+        adapterFilter?.list = checkTypeOfDataForFilter(argument!!)
+        adapterFilter?.clickedItem = selectedType
 
         initViewCraft()
     }

@@ -16,9 +16,11 @@ object DbConverter {
     private val listStringAdapter: JsonAdapter<List<String>> = moshi.adapter<List<String>>(List::class.java)
 
     @TypeConverter
+    @JvmStatic
     fun fromListString(list: List<String>): String = listStringAdapter.toJson(list)
 
     @TypeConverter
+    @JvmStatic
     @Throws(IOException::class)
     fun toListString(json: String): List<String> = listStringAdapter.fromJson(json) ?: emptyList()
 }

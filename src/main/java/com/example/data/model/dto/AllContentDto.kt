@@ -1,5 +1,7 @@
 package com.example.data.model.dto
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.UUID
@@ -95,6 +97,7 @@ data class AllContentDto(
      * same data twice gives different ids. The copy calls in the category getters keep the id.
      */
     @JsonClass(generateAdapter = true)
+    @Entity
     data class AddonContentDto(
         @Json(name = "new") val isNew: String,
         @Json(name = "odhqdv") val description: String,
@@ -102,10 +105,11 @@ data class AllContentDto(
         @Json(name = "cj7cd_ap") val images: List<String>,
         @Json(name = "zy2e79") val file: String,
         var category: String = "",
-        val id: String = file + UUID.randomUUID()
+        @PrimaryKey val id: String = file + UUID.randomUUID()
     )
 
     @JsonClass(generateAdapter = true)
+    @Entity
     data class MapContentDto(
         @Json(name = "new") val isNew: String,
         @Json(name = "vt6e4") val description: String,
@@ -113,18 +117,19 @@ data class AllContentDto(
         @Json(name = "961wry6") val images: List<String>,
         @Json(name = "27sy6f6gj") val file: String,
         var category: String = "",
-        val id: String = file + UUID.randomUUID()
+        @PrimaryKey val id: String = file + UUID.randomUUID()
     )
 
     /**
      * Unlike the addon and map entries, images here is a single string, not a list.
      */
     @JsonClass(generateAdapter = true)
+    @Entity
     data class SkinContentDto(
         @Json(name = "new") val isNew: String,
         @Json(name = "ek-b_t3zj6") val images: String,
         @Json(name = "oij4") val file: String,
         var category: String = "",
-        val id: String = file + UUID.randomUUID()
+        @PrimaryKey val id: String = file + UUID.randomUUID()
     )
 }

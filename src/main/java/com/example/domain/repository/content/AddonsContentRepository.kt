@@ -4,7 +4,7 @@ import com.example.domain.model.content.AddonContentModel
 
 interface AddonsContentRepository {
     suspend fun getAddons(): List<AddonContentModel>
-    suspend fun getByFile(file: String): AddonContentModel
+    suspend fun getByFile(file: String): AddonContentModel?
     /**
      * Unlike getAddons, returns its outcome wrapped in Result rather than bare.
      */

@@ -6,8 +6,8 @@ interface SkinsContentRepository {
 
     suspend fun getSkins(): List<SkinContentModel>
     /**
-     * Return type is non-null, so an unknown file never yields null here.
+     * Null when no stored skin matches file.
      */
-    suspend fun getByFile(file: String): SkinContentModel
+    suspend fun getByFile(file: String): SkinContentModel?
     suspend fun loadSkins(): Result<List<SkinContentModel>>
 }

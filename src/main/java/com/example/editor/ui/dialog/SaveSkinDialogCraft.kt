@@ -19,7 +19,7 @@ class SaveSkinDialogCraft(
     private val onSaveSkinListenerCraft: OnSaveSkinListenerCraft
 ) : DialogFragment(R.layout.dialog_save_skin) {
 
-    interface OnSaveSkinListenerCraft {
+    fun interface OnSaveSkinListenerCraft {
         fun onSaveCraft()
     }
 

@@ -56,6 +56,8 @@ class ViewExt {
             }
         }
 
+        @JvmName("checkPixelsOf") fun checkPixels(imageView: ImageView, side: SkinType.Side, context: Context) { imageView.checkPixels(side, context) }
+
         fun isBitmapTransparent(bitmap: Bitmap):Boolean{
             for (i in 0 until bitmap.width){
                 for (j in 0 until bitmap.height){

@@ -35,6 +35,7 @@ class ViewHelper {
                 }
             }
         }
+        @JvmName("drawTransparentOf") fun drawTransparent(bitmap: Bitmap) { bitmap.drawTransparent() }
         /**
          * bundleOf accepts the side only if it is Parcelable or Serializable, and throws
          * otherwise.
@@ -45,5 +46,6 @@ class ViewHelper {
                 bundleOf(KEY_PART_SKIN to skinType)
             )
         }
+        @JvmName("navigateToEditPartOfSkinOf") fun navigateToEditPartOfSkin(fragment: Fragment, skinType: SkinType.Side) { fragment.navigateToEditPartOfSkin(skinType) }
     }
 }

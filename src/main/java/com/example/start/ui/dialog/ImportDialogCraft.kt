@@ -19,15 +19,15 @@ class ImportDialogCraft() : DialogFragment(R.layout.fragment_import_dialog) {
 
     /**
      * This is built when the fragment instance is constructed, so both callbacks are set before
-     * any click can call import().
+     * any click can call pickImage().
      */
     private val skinImport = SkinImport(this).apply {
         // findNavController() is looked up when the callback runs and throws if this dialog is no
         // longer hosted by a NavHost.
-        setOnSuccess { animatedFile ->
-            Ext.navigateToEditorFragment(findNavController(), animatedFile)
+        onSuccess = { animatedFile ->
+            with(Ext) { findNavController().navigateToEditorFragment(animatedFile) }
         }
-        setOnError {
+        onError = {
 
         }
     }
@@ -55,8 +55,8 @@ class ImportDialogCraft() : DialogFragment(R.layout.fragment_import_dialog) {
                 dismiss()
             }
             flImportCraft.setOnClickListener {
-                // Backticks are needed because import is a Kotlin keyword.
-                skinImport.`import`()
+                // Opens the system picker for a PNG.
+                skinImport.pickImage()
             }
         }
     }

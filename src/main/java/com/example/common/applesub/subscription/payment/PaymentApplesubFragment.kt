@@ -118,9 +118,9 @@ class PaymentApplesubFragment : Fragment(R.layout.fragment_payment_applesub) {
             val textViews = listOf(tvTermsOfUse, tvSubscriptionInfo, tvPrivacyPolicy)
 
             // Верстка для одинакового количества строк
-            equalizeLineCount(textViews, setOf(" ", "-"))
+            textViews.equalizeLineCount(setOf(" ", "-"))
             // Подчеркивание текста
-            textViews.forEach(::addUnderline)
+            textViews.forEach { it.addUnderline() }
         }
 
         tvTermsOfUse.setOnClickListener {

@@ -11,7 +11,7 @@ import com.example.dropbox.DropBoxClient
  */
 interface DropBoxHelper {
 
-    val client: DropBoxClient
+    fun getClient(): DropBoxClient
 
     suspend fun getMapsCraft(): Result<List<MapContentDto>>
 

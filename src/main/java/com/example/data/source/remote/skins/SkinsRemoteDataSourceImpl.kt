@@ -7,8 +7,8 @@ class SkinsRemoteDataSourceImpl(
     private val dropBoxHelper: DropBoxHelper
 ) : SkinsRemoteDataSource {
     /**
-     * The narrower MutableList return type is allowed because Result and List are covariant.
+     * The helper's non-null list fits the nullable return type because Result is covariant.
      */
-    override suspend fun getSkins(): Result<MutableList<AllContentDto.SkinContentDto>?> =
+    override suspend fun getSkins(): Result<List<AllContentDto.SkinContentDto>?> =
         dropBoxHelper.getSkinsCraft()
 }

@@ -6,5 +6,5 @@ interface GetAddonByFileUseCase {
     /**
      * As an operator, callers can write useCase(file).
      */
-    suspend operator fun invoke(file: String): AddonContentModel
+    suspend operator fun invoke(file: String): AddonContentModel?
 }

@@ -1,0 +1,16 @@
+package com.test.addonstools.model.base
+
+/**
+ * A component holding several values. It is not a CheckableAddonParamModel: isChecked is a var,
+ * switched on and off in place by the component's row.
+ */
+interface MultipleValueAddonParamModel : BaseAddonParamModel {
+    var isChecked: Boolean
+    val values: List<BaseAddonParamModel>
+
+    class BaseCraft(
+        override val name: String,
+        override var isChecked: Boolean,
+        override val values: List<BaseAddonParamModel>
+    ) : MultipleValueAddonParamModel
+}
