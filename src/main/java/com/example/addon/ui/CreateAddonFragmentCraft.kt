@@ -95,10 +95,10 @@ class CreateAddonFragmentCraft : Fragment(R.layout.fragment_addon_create) {
                         wallpaper = it
                         // Resolve the preview link and download the chosen image from Dropbox
                         val link = DropBoxExt.getImageLink(
-                            DropBoxClient(binding.root.context).client(), it
+                            DropBoxClient(requireContext()).client(), it
                         )
                         DropBoxExt.downloadImage(
-                            DropBoxClient(binding.root.context).client(), it
+                            DropBoxClient(requireContext()).client(), it
                         ) { image = it }
                         // Coil targets a view, so the request is built and enqueued on the main
                         // thread.

@@ -21,13 +21,13 @@ class Converter {
 
     /**
      * Always returns one entity with format version 1.18.20, holding one component per input
-     * parameter in input order.
+     * parameter left switched on, in input order.
      */
     private fun generateEntities(list: List<BaseAddonParamModel>): List<EntityModel> {
         return listOf(
             EntityModel(
                 formatVersion = "1.18.20",
-                components = list.map { entity ->
+                components = list.filter { it !is MultipleValueAddonParamModel || it.isChecked }.map { entity ->
                     toEntity(entity)
                 }
             )

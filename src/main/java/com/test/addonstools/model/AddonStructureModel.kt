@@ -111,13 +111,12 @@ data class AddonStructureModel(
             @JsonClass(generateAdapter = true)
             data class Entity(
                 @Json(name = "components")
-                val components: ComponentsEntity? = null
+                val components: Map<String, Map<String, String>>? = null
             )
 
             /**
              * All nine maps are non-null with no defaults, so the generated adapter rejects entity
-             * JSON that lacks any of these keys. Serializing from fromEntity always writes all
-             * nine, empty ones as {}.
+             * JSON that lacks any of these keys.
              */
             @JsonClass(generateAdapter = true)
             data class ComponentsEntity(
@@ -143,26 +142,14 @@ data class AddonStructureModel(
 
             companion object {
                 /**
-                 * Each of the nine components is looked up by its exact JSON key, and find keeps
-                 * only the first match, so a later duplicate name is ignored. A component missing
-                 * from the list becomes an empty map rather than being left out, and names outside
-                 * these nine are dropped.
+                 * Each component becomes one entry under its own JSON key, such as
+                 * "minecraft:health", so only the components handed in are written.
                  */
                 fun fromEntity(entity: EntityModel): EntityJsonModel {
                     return EntityJsonModel(
                         formatVersion = entity.formatVersion,
                         components = Entity(
-                            components = ComponentsEntity(
-                                attack = entity.components.find { it.name == "minecraft:attack"}?.properties ?: emptyMap(),
-                                health = entity.components.find { it.name == "minecraft:health"}?.properties ?: emptyMap(),
-                                scale = entity.components.find { it.name == "minecraft:scale"}?.properties ?: emptyMap(),
-                                collisionBox = entity.components.find { it.name == "minecraft:collision_box"}?.properties ?: emptyMap(),
-                                movement = entity.components.find { it.name == "minecraft:movement"}?.properties ?: emptyMap(),
-                                breakDoor = entity.components.find { it.name == "minecraft:annotation.break_door"}?.properties ?: emptyMap(),
-                                experienceReward = entity.components.find { it.name == "minecraft:experience_reward"}?.properties ?: emptyMap(),
-                                followRange = entity.components.find { it.name == "minecraft:follow_range"}?.properties ?: emptyMap(),
-                                underwaterMovement = entity.components.find { it.name == "minecraft:underwater_movement"}?.properties ?: emptyMap()
-                            )
+                            components = entity.components.associate { it.name to it.properties }
                         )
                     )
                 }

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
@@ -17,9 +18,9 @@ class AddonStructureModel_EntityModel_EntityJsonModel_EntityJsonAdapter(
 
   private val options: JsonReader.Options = JsonReader.Options.of("components")
 
-  private val nullableComponentsEntityAdapter: JsonAdapter<AddonStructureModel.EntityModel.EntityJsonModel.ComponentsEntity?>
-      = moshi.adapter(AddonStructureModel.EntityModel.EntityJsonModel.ComponentsEntity::class.java,
-      emptySet(), "components")
+  private val nullableComponentsEntityAdapter: JsonAdapter<Map<String, Map<String, String>>?>
+      = moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java,
+      Types.newParameterizedType(Map::class.java, String::class.java, String::class.java)), emptySet(), "components")
 
   public override fun toString(): String =
       buildString(76) {
@@ -28,7 +29,7 @@ class AddonStructureModel_EntityModel_EntityJsonModel_EntityJsonAdapter(
 
   public override fun fromJson(reader: JsonReader):
       AddonStructureModel.EntityModel.EntityJsonModel.Entity {
-    var components: AddonStructureModel.EntityModel.EntityJsonModel.ComponentsEntity? = null
+    var components: Map<String, Map<String, String>>? = null
     // Bit 0 stands for components. Set means absent, so the constructor default applies. Seeing
     // the key clears it, giving 0xfffffffe (-2).
     var mask0 = -1
@@ -59,7 +60,7 @@ class AddonStructureModel_EntityModel_EntityJsonModel_EntityJsonAdapter(
       val localConstructor: Constructor<AddonStructureModel.EntityModel.EntityJsonModel.Entity> =
           this.constructorRef ?:
           AddonStructureModel.EntityModel.EntityJsonModel.Entity::class.java.getDeclaredConstructor(
-          AddonStructureModel.EntityModel.EntityJsonModel.ComponentsEntity::class.java,
+          Map::class.java,
           Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.constructorRef = it }
       // The mask tells the defaults constructor which arguments to replace. The trailing null
