@@ -108,17 +108,17 @@ class AddonFragmentCraft : Fragment(R.layout.fragment_addon) {
             }
             TypeOfChosenFilter.RECENT -> {
                 showPopUp = !showPopUp
-                // RECENT orders by ascending id and OLD by descending id.
+                // RECENT orders by descending id (newest first) and OLD by ascending id.
                 currentList = currentList.sortedBy {
                     it.id
-                }
+                }.reversed()
                 adapterAddon.list = currentList
             }
             TypeOfChosenFilter.OLD -> {
                 showPopUp = !showPopUp
                 currentList = currentList.sortedBy {
                     it.id
-                }.reversed()
+                }
                 adapterAddon.list = currentList
             }
         }
