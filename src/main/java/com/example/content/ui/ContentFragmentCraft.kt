@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -19,6 +20,8 @@ import com.example.content.adapter.CategoryRecyclerAdapterCraft
 import com.example.content.adapter.ContentAdapterCraft
 import com.example.content.databinding.FragmentContentBinding
 import com.example.content.model.ContentType
+import com.example.content.model.FilterModel
+import com.example.content.ui.filter.FilterOfContentFragment
 import com.example.domain.model.content.AddonContentModel
 import com.example.domain.model.content.BaseContentModel
 import com.example.domain.model.content.MapContentModelCraft
@@ -105,7 +108,9 @@ class ContentFragmentCraft : Fragment(com.example.content.R.layout.fragment_cont
     }
 
     private fun gettingFilterDataCraft() {
-
+        setFragmentResultListener(FilterOfContentFragment.VALUE_OF_FILTER) { _, bundle ->
+            viewModel.selectCategoriesCraft(bundle.getSerializable(FilterOfContentFragment.VALUE_OF_FILTER) as List<FilterModel>?)
+        }
     }
 
     private fun initObsCraft() {
@@ -120,6 +125,12 @@ class ContentFragmentCraft : Fragment(com.example.content.R.layout.fragment_cont
             }
             ivSearchCraft.setOnClickListener {
                 isEditTextOpen = !isEditTextOpen
+            }
+            ivFilterCraft.setOnClickListener {
+                // The open tab's categories picked so far; index 0 is "All", and each index is its FilterModel id.
+                val selected = viewModel.categories.value.mapIndexedNotNull { i, it -> FilterModel(i, it.name).takeIf { _ -> i > 0 && it.isSelected } }
+                findNavController().navigate(com.example.navigation.R.id.filterOfContentFragmentCraft,
+                    bundleOf(KEY_FOR_FILTER to numberOfCheck.name).apply { putParcelableArrayList(SELECTED_FOR_FILTER, ArrayList(selected)) })
             }
         }
     }

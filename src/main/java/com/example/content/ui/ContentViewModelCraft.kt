@@ -71,6 +71,12 @@ class ContentViewModelCraft(
         loadListCraft()
     }
 
+    /** The filter screen's result: its categories become the selected chips. */
+    fun selectCategoriesCraft(selected: List<FilterModel>?) {
+        _categories.value = _categories.value.map { it.copy(isSelected = selected.orEmpty().any { f -> f.typeOfCategory == it.name }) }
+        loadListCraft()
+    }
+
     /**
      * Resets the selection to "All" but does not reload. Call loadListCraft afterwards, as init
      * does.
