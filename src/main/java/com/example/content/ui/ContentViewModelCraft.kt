@@ -15,6 +15,7 @@ import com.example.domain.model.content.SkinContentModel
 import com.example.domain.usecase.content.addons.GetAddonsUseCase
 import com.example.domain.usecase.content.maps.GetMapsUseCase
 import com.example.domain.usecase.content.skins.GetSkinsUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -94,16 +95,20 @@ class ContentViewModelCraft(
         }
     }
 
+    private var loadJob: Job? = null
+
     fun loadListCraft() {
-        when (_contentType) {
+        // A newer load cancels one still running, so a slower older query can't overwrite the list.
+        loadJob?.cancel()
+        loadJob = when (_contentType) {
             ContentType.SKINS_TYPE -> getSkinsCraft()
             ContentType.ADDONS_TYPE -> getAddonsCraft()
             ContentType.MAPS_TYPE -> getMapsCraft()
         }
     }
 
-    private fun getSkinsCraft() {
-        viewModelScope.launch {
+    private fun getSkinsCraft(): Job {
+        return viewModelScope.launch {
             // A selected "All" skips category filtering, and an empty selection also keeps every
             // item.
             _data.value = if (!getCategory().contains("All")) {
@@ -116,8 +121,8 @@ class ContentViewModelCraft(
         }
     }
 
-    private fun getAddonsCraft() {
-        viewModelScope.launch {
+    private fun getAddonsCraft(): Job {
+        return viewModelScope.launch {
             val list = if (!getCategory().contains("All")) {
                 getAddonsUseCase.invokeСrafty().filter {
                     getCategory().isEmpty() || getCategory().contains(it.category)
@@ -133,8 +138,8 @@ class ContentViewModelCraft(
         }
     }
 
-    private fun getMapsCraft() {
-        viewModelScope.launch {
+    private fun getMapsCraft(): Job {
+        return viewModelScope.launch {
             val list = if (!getCategory().contains("All")) {
                 getMapsUseCase().filter {
                     getCategory().isEmpty() || getCategory().contains(it.category)
