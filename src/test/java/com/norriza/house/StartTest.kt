@@ -8,6 +8,7 @@ import com.example.common.applesub.subscription.topic.TopicApplesubFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.house.mods.R
 import java.io.File
+import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,6 +45,17 @@ class StartTest {
 
     @Test
     fun mainShowsSplashWithoutMenuAndWritesBlankDraft() {
+        // An empty Dropbox folder keeps the splash on screen (it would go on to the create tab once loaded).
+        val folder = System.getProperty("dropbox.folder")
+        System.setProperty("dropbox.folder", Files.createTempDirectory("empty-dropbox").toString())
+        try {
+            mainShowsSplash()
+        } finally {
+            System.setProperty("dropbox.folder", folder)
+        }
+    }
+
+    private fun mainShowsSplash() {
         val activity = Robolectric.buildActivity(MainBookCraft::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
