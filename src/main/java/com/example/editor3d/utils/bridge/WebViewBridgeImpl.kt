@@ -26,7 +26,8 @@ class WebViewBridgeImpl(
 
     @JavascriptInterface
     fun onColorPicked(color: String) {
-        colorPickerCallback?.invoke(color)
+        // The page calls in on its JavaBridge thread; the callback touches the WebView and views.
+        webView.post { colorPickerCallback?.invoke(color) }
     }
 
     @JavascriptInterface

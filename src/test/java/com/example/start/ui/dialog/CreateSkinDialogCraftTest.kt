@@ -1,0 +1,36 @@
+package com.example.start.ui.dialog
+
+import com.example.editor2d.ui.TwoDEditorFragment
+import com.example.skin.SkinScreens
+import com.house.mods.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CreateSkinDialogCraftTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun threeD128OpensThe3dEditorWithNoFileAnd2dOpensThe2dEditor() {
+        val activity = SkinScreens.startAtCreateTab()
+        SkinScreens.click(SkinScreens.openNewSkinDialog(activity).findViewById(R.id.flCreateThreeDSkin128Craft)!!)
+        assertEquals(R.id.editorFragmentCraft, SkinScreens.nav(activity).currentDestination!!.id)
+        assertNull(SkinScreens.nav(activity).currentBackStackEntry!!.arguments!!.getString("file"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        SkinScreens.idle()
+        val list = SkinScreens.top(activity).requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerSkinsCraft)!!
+        SkinScreens.waitFor { list.childCount > 0 }
+        SkinScreens.click(list.getChildAt(0))
+        SkinScreens.click(SkinScreens.top(activity).requireView().findViewById(R.id.flCreateTwoDSkinCraft)!!)
+        assertEquals(R.id.twoDEditorFragment, SkinScreens.nav(activity).currentDestination!!.id)
+        assertTrue(SkinScreens.top(activity) is TwoDEditorFragment)
+    }
+}

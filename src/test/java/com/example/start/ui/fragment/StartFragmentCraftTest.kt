@@ -1,0 +1,34 @@
+package com.example.start.ui.fragment
+
+import com.example.addon.ui.AddonFragmentCraft
+import com.example.skin.SkinScreens
+import com.example.skin.SkinsFragmentCraft
+import com.house.mods.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartFragmentCraftTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun skinCardOpensMySkinsAndAddonCardOpensMyAddons() {
+        val activity = SkinScreens.startAtCreateTab()
+
+        SkinScreens.openMySkins(activity)
+        assertEquals(R.id.skinsFragmentCraft, SkinScreens.nav(activity).currentDestination!!.id)
+        assertTrue(SkinScreens.top(activity) is SkinsFragmentCraft)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        SkinScreens.idle()
+        SkinScreens.click(SkinScreens.top(activity).requireView().findViewById(R.id.flCreateAddon)!!)
+        assertEquals(R.id.addonFragment, SkinScreens.nav(activity).currentDestination!!.id)
+        assertTrue(SkinScreens.top(activity) is AddonFragmentCraft)
+    }
+}
