@@ -18,6 +18,8 @@ class WebViewBridgeImpl(
     private var colorPickerCallback: ((String) -> Unit)? = null
     private var onPageLoadedCallback: (() -> Unit)? = null
     private var onDownloadCallback: ((String) -> Unit)? = null
+    // The eraser paints white: the drawing tools send the chosen colour again.
+    private var chosenColor: String? = null
     private val bitmapExport by lazy { BitmapExport(context) }
 
     init {
@@ -56,6 +58,7 @@ class WebViewBridgeImpl(
     }
 
     override fun setColorEdit() {
+        chosenColor?.let(::setColor)
         webView.evaluateJavascript(
             """
                 app.setEditModeToAddColor();
@@ -64,6 +67,7 @@ class WebViewBridgeImpl(
     }
 
     override fun setColorFill() {
+        chosenColor?.let(::setColor)
         webView.evaluateJavascript(
             """
                 app.setEditModeToFill();
@@ -72,7 +76,9 @@ class WebViewBridgeImpl(
     }
 
     override fun deleteColor() {
+        val chosen = chosenColor
         setColor("#FFFFFF")
+        chosenColor = chosen
         webView.evaluateJavascript(
             """
             app.setEditModeToAddColor();
@@ -98,6 +104,7 @@ class WebViewBridgeImpl(
     }
 
     override fun setColor(color: String) {
+        chosenColor = color
         val script = """$('[colorHex]').val(${JSONObject.quote(color)}).trigger('input');""".trimIndent()
         webView.evaluateJavascript(script, null)
     }
