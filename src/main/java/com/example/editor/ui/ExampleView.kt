@@ -55,7 +55,7 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             redoHistory.add(drawingViewBitmap)
 
             undoHistory.removeLastOrNull()
-            drawingViewBitmap = undoHistory.lastOrNull() ?: drawingViewBitmap
+            drawingViewBitmap = undoHistory.lastOrNull()?.copy(Bitmap.Config.ARGB_8888, true) ?: drawingViewBitmap
 
             invalidate()
         }
@@ -156,7 +156,7 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         super.onSizeChanged(w, h, oldw, oldh)
 
         // An empty history means the first layout. A blank bitmap is created and a copy seeds the
-        // history as the base state. Later size changes reuse the newest history entry.
+        // history as the base state. Later size changes show a copy of the newest history entry.
         if (undoHistory.isEmpty()) {
             drawingViewBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888)
             transparentBackgroundViewBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.RGB_565)
@@ -165,7 +165,7 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
             undoHistory.add(drawingViewBitmap.copy(drawingViewBitmap.config!!, true))
         } else {
-            drawingViewBitmap = undoHistory[undoHistory.size - 1]
+            drawingViewBitmap = undoHistory[undoHistory.size - 1].copy(Bitmap.Config.ARGB_8888, true)
 
             transparentBackgroundViewBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.RGB_565)
 
@@ -218,11 +218,14 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     /**
-     * A null bitmap is ignored. The given bitmap is used as is, not copied.
+     * A null bitmap is ignored. The given bitmap is used as is, not copied; a copy of it starts
+     * the undo history.
      */
     fun setBitmap(bitmap: Bitmap?) {
         if (bitmap != null) {
             drawingViewBitmap = bitmap
+            undoHistory.clear()
+            undoHistory.add(bitmap.copy(bitmap.config!!, true))
             transparentBackgroundViewBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.RGB_565)
 
             ViewHelper.drawTransparent(transparentBackgroundViewBitmap)
