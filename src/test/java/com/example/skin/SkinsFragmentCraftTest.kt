@@ -21,6 +21,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import com.example.splash.waitUntil
+import com.example.splash.navController
+import com.example.splash.startAtCreateTab
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +33,7 @@ class SkinsFragmentCraftTest {
 
     @Test
     fun listsSavedSkinsWithPreviewsCopiesOneDeletesOneAndOpensTheOther() {
-        val activity = SkinScreens.startAtCreateTab()
+        val activity = startAtCreateTab()
         val red = SkinScreens.png(activity.filesDir, "red.png", 64, Color.RED)
         val blue = SkinScreens.png(activity.filesDir, "blue.png", 64, Color.BLUE)
         runBlocking {
@@ -39,7 +42,7 @@ class SkinsFragmentCraftTest {
         }
 
         val list = SkinScreens.openMySkins(activity)
-        SkinScreens.waitFor { list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<ImageView>(R.id.ivMainCraft)?.drawable != null }
+        waitUntil { list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<ImageView>(R.id.ivMainCraft)?.drawable != null }
         assertEquals(3, list.adapter!!.itemCount)
         val preview = (list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(R.id.ivMainCraft)!!.drawable as BitmapDrawable).bitmap
         assertEquals(Color.RED, preview.getPixel(preview.width / 2, preview.height / 2))
@@ -53,11 +56,11 @@ class SkinsFragmentCraftTest {
         assertArrayEquals(red.readBytes(), copy.readBytes())
 
         SkinScreens.click(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tv_deleteCraft)!!)
-        SkinScreens.waitFor { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(2) == null }
+        waitUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(2) == null }
         assertEquals(listOf(blue.path), runBlocking { GlobalContext.get().get<GetSkinsUseCase>().invoke().map { it.path } })
 
         SkinScreens.click(list.findViewHolderForAdapterPosition(1)!!.itemView)
-        assertEquals(R.id.editorFragmentCraft, SkinScreens.nav(activity).currentDestination!!.id)
-        assertEquals(blue.path, SkinScreens.nav(activity).currentBackStackEntry!!.arguments!!.getString("file"))
+        assertEquals(R.id.editorFragmentCraft, navController(activity).currentDestination!!.id)
+        assertEquals(blue.path, navController(activity).currentBackStackEntry!!.arguments!!.getString("file"))
     }
 }

@@ -63,10 +63,9 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun redo() {
         if (redoHistory.size > 0) {
-            undoHistory.add(drawingViewBitmap)
+            undoHistory.add(redoHistory.removeLast())
 
-            redoHistory.removeLastOrNull()
-            drawingViewBitmap = redoHistory.lastOrNull() ?: drawingViewBitmap
+            drawingViewBitmap = undoHistory.last().copy(Bitmap.Config.ARGB_8888, true)
 
             invalidate()
         }

@@ -36,6 +36,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.example.splash.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AddonsTest {
@@ -48,11 +49,11 @@ class AddonsTest {
     fun makingABeeAddonWithAPictureStoresBothPacksWithTheComponentsLeftOn() {
         openMyAddons()
         screen().list(R.id.recyclerAddonsCraft).row(0).performClick()
-        waitFor { current() is AddonCategoriesFragment }
+        waitUntil { current() is AddonCategoriesFragment }
         val categories = screen().list(R.id.recyclerCategories)
         assertEquals(9, categories.adapter!!.itemCount)
         categories.row(1).performClick()
-        waitFor { current() is CreateAddonFragmentCraft }
+        waitUntil { current() is CreateAddonFragmentCraft }
         val maker = screen()
         val components = maker.list(R.id.rvAddonCategoriesCraft)
         assertEquals(9, components.adapter!!.itemCount)
@@ -60,11 +61,11 @@ class AddonsTest {
 
         maker.requireView().findViewById<View>(R.id.btnSkinEditorCraft)!!.performClick()
         val sheet = { maker.childFragmentManager.findFragmentByTag(AddonGetContentFragment.TAG) }
-        waitFor { sheet()?.view?.findViewById<RecyclerView>(R.id.rvAddonCategoriesCraft)?.adapter?.itemCount == 2 }
+        waitUntil { sheet()?.view?.findViewById<RecyclerView>(R.id.rvAddonCategoriesCraft)?.adapter?.itemCount == 2 }
         sheet()!!.list(R.id.rvAddonCategoriesCraft).row(0).performClick()
-        waitFor { maker.requireView().findViewById<ImageView>(R.id.imageView2Craft)!!.drawable != null }
+        waitUntil { maker.requireView().findViewById<ImageView>(R.id.imageView2Craft)!!.drawable != null }
         maker.requireView().findViewById<View>(R.id.ivSaveCraft)!!.performClick()
-        waitFor { current() is AddonCategoriesFragment }
+        waitUntil { current() is AddonCategoriesFragment }
 
         val row = runBlocking { GlobalContext.get().get<AddonLocalDao>().getAddons() }.single()
         assertTrue(row.name, row.name.startsWith("Bee") && row.name.endsWith(".mcaddon"))
@@ -89,9 +90,9 @@ class AddonsTest {
         save("Bee1.mcaddon" to "/addon maker/Bee/bee_1.png", "Cat2.mcaddon" to "/addon maker/Cat/cat_1.png")
         openMyAddons()
         val list = screen().list(R.id.recyclerAddonsCraft)
-        waitFor { list.adapter!!.itemCount == 3 }
+        waitUntil { list.adapter!!.itemCount == 3 }
         assertEquals(listOf("Bee1", "Cat2"), list.titles())
-        waitFor { list.row(1).findViewById<ImageView>(R.id.ivMainCraft)!!.drawable != null }
+        waitUntil { list.row(1).findViewById<ImageView>(R.id.ivMainCraft)!!.drawable != null }
 
         screen().requireView().findViewById<EditText>(R.id.editTextCraft)!!.setText("cat")
         assertEquals(listOf("Cat2"), list.titles())
@@ -111,7 +112,7 @@ class AddonsTest {
         save("Bee" to "", "Cat" to "", "Axolotl" to "")
         openMyAddons()
         val list = screen().list(R.id.recyclerAddonsCraft)
-        waitFor { list.adapter!!.itemCount == 4 }
+        waitUntil { list.adapter!!.itemCount == 4 }
         val sorted = listOf(R.id.rbAToZ, R.id.rbZToA, R.id.rbRecent, R.id.rbOld).map { choice ->
             screen().requireView().findViewById<View>(R.id.flRecentCraft)!!.performClick()
             screen().requireView().findViewById<View>(choice)!!.performClick()
@@ -134,9 +135,9 @@ class AddonsTest {
 
     private fun openMyAddons() {
         activity = Robolectric.buildActivity(MainBookCraft::class.java).setup().get()
-        waitFor { current() is StartFragmentCraft }
+        waitUntil { current() is StartFragmentCraft }
         screen().requireView().findViewById<View>(R.id.flCreateAddon)!!.performClick()
-        waitFor { current() is AddonFragmentCraft }
+        waitUntil { current() is AddonFragmentCraft }
     }
 
     private fun current(): Fragment? =
@@ -160,12 +161,4 @@ class AddonsTest {
         generateSequence { zip.nextEntry }.filter { !it.isDirectory }.associate { it.name to zip.readBytes() }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(5)
-        }
-    }
 }

@@ -20,6 +20,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import com.example.splash.waitUntil
+import com.example.splash.startAtCreateTab
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +31,7 @@ class SelectColorDialogCraftTest {
 
     @Test
     fun okReturnsTheColourThePickerShowsAndCancelReturnsNothing() {
-        val activity = SkinScreens.startAtCreateTab()
+        val activity = startAtCreateTab()
         SkinScreens.click(SkinScreens.openNewSkinDialog(activity).findViewById(R.id.flCreateThreeDSkinCraft)!!)
         val editorFragment = SkinScreens.top(activity)
         val editor = editorFragment.requireView()
@@ -63,7 +65,7 @@ class SelectColorDialogCraftTest {
     }
 
     private fun touch(view: View, x: Float, y: Float) {
-        SkinScreens.waitFor { view.width > 0 }
+        waitUntil { view.width > 0 }
         val time = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.width * x, view.height * y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, view.width * x, view.height * y, 0))

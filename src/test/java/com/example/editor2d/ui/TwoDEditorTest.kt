@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import com.example.splash.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,24 +45,15 @@ class TwoDEditorTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-    }
-
     private val host get() = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
     private fun screen(): Fragment = host.childFragmentManager.primaryNavigationFragment!!
     private inline fun <reified T : Fragment> reach(): T {
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? T)?.view != null }
+        waitUntil { (host.childFragmentManager.primaryNavigationFragment as? T)?.view != null }
         return screen() as T
     }
     private fun click(fragment: Fragment, id: Int) = fragment.requireView().findViewById<View>(id)!!.performClick()
     private inline fun <reified T : Fragment> dialogOf(parent: Fragment = screen()): T {
-        idleUntil { parent.childFragmentManager.fragments.any { it is T && it.view != null } }
+        waitUntil { parent.childFragmentManager.fragments.any { it is T && it.view != null } }
         return parent.childFragmentManager.fragments.single { it is T } as T
     }
     private val draft get() = File(activity.filesDir, "my_png.png")
@@ -71,7 +63,7 @@ class TwoDEditorTest {
         activity = Robolectric.buildActivity(MainBookCraft::class.java).setup().get()
         click(reach<com.example.start.ui.fragment.StartFragmentCraft>(), R.id.flCreateSkin)
         val list = reach<com.example.skin.SkinsFragmentCraft>().requireView().findViewById<RecyclerView>(R.id.recyclerSkinsCraft)!!
-        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         click(dialogOf<CreateSkinDialogCraft>(host), R.id.flCreateTwoDSkinCraft)
         reach<TwoDEditorFragment>()
@@ -85,7 +77,7 @@ class TwoDEditorTest {
         head.findViewById<View>(R.id.flFrontCraft)!!.performClick()
         val face = reach<DetailsOfPartOfSkinFragment>().requireView().findViewById<ExampleView>(R.id.drawingView1Craft)!!
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        idleUntil { face.width > 0 }
+        waitUntil { face.width > 0 }
         return face
     }
 
@@ -131,7 +123,7 @@ class TwoDEditorTest {
     }
 
     @Test
-    fun undoStepsBackToTheFaceAsItWasBeforeTheLastStroke() {
+    fun undoStepsBackToTheFaceAsItWasBeforeTheLastStrokeAndRedoRestoresIt() {
         openHub()
         drawDraft(Triple(8 + 1, 8 + 1, Color.BLUE))
         val face = openHeadFront()
@@ -142,6 +134,10 @@ class TwoDEditorTest {
         tap(face, 5, 5)
         assertTrue(face(face).all { it == Color.BLACK })
         click(screen(), R.id.undoCraft)
+        click(screen(), R.id.ivLeftCraft)
+        assertEquals(loaded, face(face))
+        click(screen(), R.id.ivRightCraft)
+        assertTrue(face(face).all { it == Color.BLACK })
         click(screen(), R.id.ivLeftCraft)
         assertEquals(loaded, face(face))
 
@@ -221,7 +217,7 @@ class TwoDEditorTest {
         val list = reach<SkinsFragmentCraft>().requireView().findViewById<RecyclerView>(R.id.recyclerSkinsCraft)!!
         assertEquals(1, savedSkins().size)
 
-        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         click(dialogOf<CreateSkinDialogCraft>(host), R.id.flCreateTwoDSkinCraft)
         reach<TwoDEditorFragment>()

@@ -24,6 +24,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import com.example.splash.waitUntil
+import com.example.splash.navController
+import com.example.splash.startAtCreateTab
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,9 +36,9 @@ class EditorFragmentCraftTest {
 
     @Test
     fun editorLoadsThePageSendsToolsAndSavesThePagesPngAsANewSkin() {
-        val activity = SkinScreens.startAtCreateTab()
+        val activity = startAtCreateTab()
         SkinScreens.click(SkinScreens.openNewSkinDialog(activity).findViewById(R.id.flCreateThreeDSkinCraft)!!)
-        assertEquals(R.id.editorFragmentCraft, SkinScreens.nav(activity).currentDestination!!.id)
+        assertEquals(R.id.editorFragmentCraft, navController(activity).currentDestination!!.id)
         val editor = SkinScreens.top(activity).requireView()
         val webView = editor.findViewById<WebView>(R.id.skinView3DSurfaceView)!!
         val page = shadowOf(webView)
@@ -72,7 +75,7 @@ class EditorFragmentCraftTest {
         val png = ByteArrayOutputStream().also { skin.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         thread { android.downloadBlob("data:image/png;base64," + Base64.encodeToString(png, Base64.NO_WRAP), "{\"format\":\"png\"}") }.join()
 
-        SkinScreens.waitFor { SkinScreens.nav(activity).currentDestination!!.id == R.id.skinsFragmentCraft }
+        waitUntil { navController(activity).currentDestination!!.id == R.id.skinsFragmentCraft }
         val saved = runBlocking { GlobalContext.get().get<GetSkinsUseCase>().invoke() }.single()
         assertTrue(BitmapFactory.decodeFile(saved.path).sameAs(skin))
     }

@@ -11,6 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import com.example.splash.waitUntil
+import com.example.splash.navController
+import com.example.splash.startAtCreateTab
 
 @RunWith(RobolectricTestRunner::class)
 class CreateSkinDialogCraftTest {
@@ -19,18 +22,18 @@ class CreateSkinDialogCraftTest {
 
     @Test
     fun threeD128OpensThe3dEditorWithNoFileAnd2dOpensThe2dEditor() {
-        val activity = SkinScreens.startAtCreateTab()
+        val activity = startAtCreateTab()
         SkinScreens.click(SkinScreens.openNewSkinDialog(activity).findViewById(R.id.flCreateThreeDSkin128Craft)!!)
-        assertEquals(R.id.editorFragmentCraft, SkinScreens.nav(activity).currentDestination!!.id)
-        assertNull(SkinScreens.nav(activity).currentBackStackEntry!!.arguments!!.getString("file"))
+        assertEquals(R.id.editorFragmentCraft, navController(activity).currentDestination!!.id)
+        assertNull(navController(activity).currentBackStackEntry!!.arguments!!.getString("file"))
 
         activity.onBackPressedDispatcher.onBackPressed()
         SkinScreens.idle()
         val list = SkinScreens.top(activity).requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerSkinsCraft)!!
-        SkinScreens.waitFor { list.childCount > 0 }
+        waitUntil { list.childCount > 0 }
         SkinScreens.click(list.getChildAt(0))
         SkinScreens.click(SkinScreens.top(activity).requireView().findViewById(R.id.flCreateTwoDSkinCraft)!!)
-        assertEquals(R.id.twoDEditorFragment, SkinScreens.nav(activity).currentDestination!!.id)
+        assertEquals(R.id.twoDEditorFragment, navController(activity).currentDestination!!.id)
         assertTrue(SkinScreens.top(activity) is TwoDEditorFragment)
     }
 }

@@ -18,6 +18,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import com.example.splash.navController
+import com.example.splash.startAtCreateTab
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,19 +29,19 @@ class ImportDialogCraftTest {
 
     @Test
     fun importedSkinSizedPngOpensThe3dEditorAndNoImageOrOtherSizeOpensNothing() {
-        val activity = SkinScreens.startAtCreateTab()
+        val activity = startAtCreateTab()
         SkinScreens.click(SkinScreens.openNewSkinDialog(activity).findViewById(R.id.flImportCraft)!!)
-        assertEquals(R.id.importDialog, SkinScreens.nav(activity).currentDestination!!.id)
+        assertEquals(R.id.importDialog, navController(activity).currentDestination!!.id)
 
         pick(activity, SkinScreens.png(activity.filesDir, "small.png", 20, Color.BLUE))
         pick(activity, null)
-        assertEquals(R.id.importDialog, SkinScreens.nav(activity).currentDestination!!.id)
+        assertEquals(R.id.importDialog, navController(activity).currentDestination!!.id)
         assertTrue(SkinScreens.top(activity) is ImportDialogCraft)
 
         val skin = SkinScreens.png(activity.filesDir, "skin.png", 64, Color.BLUE)
         pick(activity, skin)
-        assertEquals(R.id.editorFragmentCraft, SkinScreens.nav(activity).currentDestination!!.id)
-        val opened = File(SkinScreens.nav(activity).currentBackStackEntry!!.arguments!!.getString("file")!!)
+        assertEquals(R.id.editorFragmentCraft, navController(activity).currentDestination!!.id)
+        val opened = File(navController(activity).currentBackStackEntry!!.arguments!!.getString("file")!!)
         assertEquals(File(activity.cacheDir, "skin.png"), opened)
         assertArrayEquals(skin.readBytes(), opened.readBytes())
     }

@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import com.example.splash.navController
+import com.example.splash.startAtCreateTab
 
 @RunWith(RobolectricTestRunner::class)
 class StartFragmentCraftTest {
@@ -19,16 +21,16 @@ class StartFragmentCraftTest {
 
     @Test
     fun skinCardOpensMySkinsAndAddonCardOpensMyAddons() {
-        val activity = SkinScreens.startAtCreateTab()
+        val activity = startAtCreateTab()
 
         SkinScreens.openMySkins(activity)
-        assertEquals(R.id.skinsFragmentCraft, SkinScreens.nav(activity).currentDestination!!.id)
+        assertEquals(R.id.skinsFragmentCraft, navController(activity).currentDestination!!.id)
         assertTrue(SkinScreens.top(activity) is SkinsFragmentCraft)
 
         activity.onBackPressedDispatcher.onBackPressed()
         SkinScreens.idle()
         SkinScreens.click(SkinScreens.top(activity).requireView().findViewById(R.id.flCreateAddon)!!)
-        assertEquals(R.id.addonFragment, SkinScreens.nav(activity).currentDestination!!.id)
+        assertEquals(R.id.addonFragment, navController(activity).currentDestination!!.id)
         assertTrue(SkinScreens.top(activity) is AddonFragmentCraft)
     }
 }
