@@ -40,6 +40,8 @@ class AddonZipToPack(private val context: Context) {
             it.writeText("{}")
         }
         val entitiesDir = File(cacheBuilderDir, "entities").also {
+            // A pack holds only this addon's entity, not those of addons made before it.
+            it.deleteRecursively()
             it.mkdirs()
         }
         File(entitiesDir, "${type.url.lowercase()}.entity.json").also {
@@ -79,6 +81,8 @@ class AddonZipToPack(private val context: Context) {
             it.writeText("{}")
         }
         val entitiesDir = File(cacheBuilderDir, "entities").also {
+            // A pack holds only this addon's entity, not those of addons made before it.
+            it.deleteRecursively()
             it.mkdirs()
         }
         // generateEntities always returns exactly one element, so this loop writes one file, named

@@ -27,4 +27,15 @@ class AddonZipToPackTest {
         val explode = components.getJSONObject("minecraft:explode")
         assertEquals(listOf("5", "true", "0", "true"), listOf("power", "fuse_lit", "fuse_length", "causes_fire").map { explode.getString(it) })
     }
+
+    @Test
+    fun aPackHoldsOnlyItsOwnEntityAfterAnotherAddonWasMade() {
+        val packs = AddonZipToPack(ApplicationProvider.getApplicationContext<Context>())
+        packs.generateClientMcPack("bee", ListFactory.Type.BEE)
+        packs.generateBackEndMcPack(null, "bee", "b", ListFactory.createList(ListFactory.Type.BEE))
+        val client = packs.generateClientMcPack("cat", ListFactory.Type.CAT)
+        val server = packs.generateBackEndMcPack(null, "cat", "c", ListFactory.createList(ListFactory.Type.CAT))
+        assertEquals(listOf("entities/cat.entity.json"), ZipFile(client.file).use { zip -> zip.entries().asSequence().map { it.name }.filter { it.startsWith("entities/") && it.endsWith(".json") }.toList() })
+        assertEquals(listOf("entities/cat.json"), ZipFile(server.file).use { zip -> zip.entries().asSequence().map { it.name }.filter { it.startsWith("entities/") && it.endsWith(".json") }.toList() })
+    }
 }

@@ -30,8 +30,8 @@ class AddonViewHolder(
         flNewCraft.isVisible = item.isNew
         // The link lookup runs on the IO dispatcher. Coil then loads the image into the view
         // asynchronously.
+        ivMainCraft.setImageDrawable(null)
         scope.launch(Dispatchers.IO) {
-            ivMainCraft.setImageDrawable(null)
             val view = ivMainCraft
             val imageLink = DropBoxExt.getImageLink(client.client(), item.image)
             val loader = Coil.imageLoader(view.context)
