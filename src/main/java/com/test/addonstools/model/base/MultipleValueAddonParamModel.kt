@@ -7,10 +7,4 @@ package com.test.addonstools.model.base
 interface MultipleValueAddonParamModel : BaseAddonParamModel {
     var isChecked: Boolean
     val values: List<BaseAddonParamModel>
-
-    class BaseCraft(
-        override val name: String,
-        override var isChecked: Boolean,
-        override val values: List<BaseAddonParamModel>
-    ) : MultipleValueAddonParamModel
 }
