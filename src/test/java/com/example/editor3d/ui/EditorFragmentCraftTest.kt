@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Base64
 import android.view.View
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import com.example.domain.usecase.local.GetSkinsUseCase
 import com.example.editor3d.utils.bridge.WebViewBridgeImpl
@@ -23,14 +24,31 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 import com.example.splash.waitUntil
 import com.example.splash.navController
 import com.example.splash.startAtCreateTab
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [EditorFragmentCraftTest.RecordingWebView::class])
 class EditorFragmentCraftTest {
+    /** Keeps every script sent to the page, where Robolectric keeps only the last. */
+    @Implements(WebView::class)
+    class RecordingWebView : ShadowWebView() {
+        val scripts = mutableListOf<String>()
+
+        @Implementation
+        override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
+            scripts += script
+            super.evaluateJavascript(script, callback)
+        }
+    }
+
     @After
     fun tearDown() = stopKoin()
 
@@ -41,7 +59,7 @@ class EditorFragmentCraftTest {
         assertEquals(R.id.editorFragmentCraft, navController(activity).currentDestination!!.id)
         val editor = SkinScreens.top(activity).requireView()
         val webView = editor.findViewById<WebView>(R.id.skinView3DSurfaceView)!!
-        val page = shadowOf(webView)
+        val page = shadowOf(webView) as RecordingWebView
 
         // The WebView loads the default skin, then the page, which calls the bridge when it is ready.
         assertEquals("file:///android_asset/img/skins/steve.png", page.lastLoadedUrl)
@@ -65,6 +83,8 @@ class EditorFragmentCraftTest {
         SkinScreens.idle()
         assertEquals("app.setEditModeToAddColor();", page.lastEvaluatedJavascript)
         assertEquals(Color.parseColor("#12AB34"), (editor.findViewById<View>(R.id.colorFirst)!!.background as ColorDrawable).color)
+        // The picked colour is the one the next strokes paint with.
+        assertEquals("$('[colorHex]').val(\"#12AB34\").trigger('input');", page.scripts.last { it.startsWith("$('[colorHex]')") })
 
         SkinScreens.click(editor.findViewById(R.id.ivExportCraft)!!)
         assertEquals("(function(){app.saveSkin();})();", page.lastEvaluatedJavascript)

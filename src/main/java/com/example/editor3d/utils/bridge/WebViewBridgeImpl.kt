@@ -29,6 +29,7 @@ class WebViewBridgeImpl(
     @JavascriptInterface
     fun onColorPicked(color: String) {
         // The page calls in on its JavaBridge thread; the callback touches the WebView and views.
+        chosenColor = color
         webView.post { colorPickerCallback?.invoke(color) }
     }
 
