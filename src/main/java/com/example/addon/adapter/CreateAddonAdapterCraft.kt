@@ -114,6 +114,7 @@ class CreateAddonAdapterCraft :
                 is CheckableAddonParamModel -> {
                     val view = SettingsViewCheckbox(root.context)
                     view.setText(item.name)
+                    view.setChecked(item.isChecked)
                     linearLayout.addView(view)
                 }
 
@@ -124,6 +125,8 @@ class CreateAddonAdapterCraft :
                 is ValueAddonParamModel -> {
                     val view = SettingsTextCheckbox(root.context)
                     view.setText(item.name)
+                    view.setValue(item.value)
+                    view.onTextChange { item.value = it }
                     linearLayout.addView(view)
                 }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.core.widget.doAfterTextChanged
 
 import com.example.addon.databinding.ItemAddonSettingsViewValueBinding
 
@@ -27,6 +28,12 @@ class SettingsTextCheckbox @JvmOverloads constructor(
      */
     fun setValue(value: String) {
         binding.etFireImmune.setText(value)
+    }
+
+    fun onTextChange(onTextChange: (String) -> Unit) {
+        binding.etFireImmune.doAfterTextChanged {
+            onTextChange(it.toString())
+        }
     }
 
 

@@ -6,10 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -46,7 +48,7 @@ class AddonsTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun makingABeeAddonWithAPictureStoresBothPacksWithTheComponentsLeftOn() {
+    fun makingABeeAddonWithAPictureStoresBothPacksWithTheComponentsLeftOnAndTheTypedValues() {
         openMyAddons()
         screen().list(R.id.recyclerAddonsCraft).row(0).performClick()
         waitUntil { current() is AddonCategoriesFragment }
@@ -58,6 +60,9 @@ class AddonsTest {
         val components = maker.list(R.id.rvAddonCategoriesCraft)
         assertEquals(9, components.adapter!!.itemCount)
         components.row(0).findViewById<SwitchCompat>(R.id.switchFireImmune)!!.performClick()
+        val damage = components.row(1).findViewById<EditText>(R.id.etFireImmune)!!
+        assertEquals("1", damage.text.toString())
+        damage.setText("7")
 
         maker.requireView().findViewById<View>(R.id.btnSkinEditorCraft)!!.performClick()
         val sheet = { maker.childFragmentManager.findFragmentByTag(AddonGetContentFragment.TAG) }
@@ -81,7 +86,15 @@ class AddonsTest {
                 "minecraft:experience_reward", "minecraft:follow_range", "minecraft:underwater_movement"),
             entity.keys().asSequence().toSet()
         )
-        assertEquals("1", entity.getJSONObject("minecraft:attack").getString("damage"))
+        assertEquals("7", entity.getJSONObject("minecraft:attack").getString("damage"))
+
+        // TNT's rows show its defaults, typed values and switches alike.
+        screen().list(R.id.recyclerCategories).row(8).performClick()
+        waitUntil { current() is CreateAddonFragmentCraft }
+        val explode = screen().list(R.id.rvAddonCategoriesCraft).row(0).findViewById<ViewGroup>(R.id.llSettingsViewSecondary)!!
+        assertEquals(listOf("5", "true", "0", "true"), explode.children.map {
+            it.findViewById<EditText>(R.id.etFireImmune)?.text?.toString() ?: it.findViewById<SwitchCompat>(R.id.switchFireImmune)!!.isChecked.toString()
+        }.toList())
     }
 
     @Test
