@@ -51,7 +51,7 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun getColorByPixel(x: Int, y: Int) = drawingViewBitmap.getPixel(x, y)
 
     fun undo() {
-        if (undoHistory.size > 0) {
+        if (undoHistory.size > 1) {
             redoHistory.add(drawingViewBitmap)
 
             undoHistory.removeLastOrNull()

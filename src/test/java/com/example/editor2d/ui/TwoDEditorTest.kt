@@ -129,6 +129,10 @@ class TwoDEditorTest {
         val face = openHeadFront()
         val loaded = face(face)
         assertEquals(Color.BLUE, loaded[1 + 8])
+        // an undo with nothing drawn keeps the loaded face, so the next stroke can still be undone
+        click(screen(), R.id.undoCraft)
+        click(screen(), R.id.ivLeftCraft)
+        assertEquals(loaded, face(face))
 
         click(screen(), R.id.fillCraft)
         tap(face, 5, 5)
