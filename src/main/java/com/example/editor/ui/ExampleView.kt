@@ -55,7 +55,7 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             redoHistory.add(drawingViewBitmap)
 
             undoHistory.removeLastOrNull()
-            drawingViewBitmap = undoHistory.lastOrNull()?.copy(Bitmap.Config.ARGB_8888, true) ?: drawingViewBitmap
+            drawingViewBitmap = undoHistory.last().copy(Bitmap.Config.ARGB_8888, true)
 
             invalidate()
         }
