@@ -23,7 +23,7 @@ class SkinViewHolderCraft(private val binding: ItemSkinBinding) :
     fun bind(item: BaseSkinModel, callback: SkinAdapterCraft.Callback) {
         binding.run {
             // Decoded once per bind from the file path, then captured by the posted render below.
-            val bitmap: Bitmap = BitmapFactory.decodeFile(item.path)
+            val bitmap: Bitmap? = BitmapFactory.decodeFile(item.path)
 
             // All three callbacks receive the file path, not the model.
             root.setOnClickListener {
@@ -38,7 +38,9 @@ class SkinViewHolderCraft(private val binding: ItemSkinBinding) :
                 callback.onDownloadCraft(item.path)
             }
 
-            ivMainCraft.setImageBitmapOnReady {
+            if (bitmap == null) {
+                ivMainCraft.setImageDrawable(null)
+            } else ivMainCraft.setImageBitmapOnReady {
                 // Height is twice the measured width, giving a 1:2 render: a 300 px wide view gets
                 // a 300 x 600 bitmap.
                 bitmap.renderPrimary(it.width, it.width * 2)
