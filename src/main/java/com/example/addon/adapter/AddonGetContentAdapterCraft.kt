@@ -47,7 +47,11 @@ class AddonGetContentAdapterCraft(private val callback: (String) -> Unit) :
     inner class ViewHolderCraft(private val binding: ItemContentImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        @Volatile
+        private var boundItemCraft: String? = null
+
         fun bindCraft(item: String) {
+            boundItemCraft = item
             binding.apply {
 
                 // The Dropbox link lookup runs on the IO dispatcher, and the Coil request is
@@ -56,6 +60,7 @@ class AddonGetContentAdapterCraft(private val callback: (String) -> Unit) :
                     // A new client is built on every bind.
                     val dropBoxClient = DropBoxClient(root.context).client()
                     val imageLink = DropBoxExt.getImageLink(dropBoxClient, item)
+                    if (boundItemCraft != item) return@launch
 
                     val imageLoader = Coil.imageLoader(ivContentImage.context)
                     val craftImage = ImageRequest.Builder(ivContentImage.context)
