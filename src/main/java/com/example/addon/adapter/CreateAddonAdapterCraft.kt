@@ -115,6 +115,7 @@ class CreateAddonAdapterCraft :
                     val view = SettingsViewCheckbox(root.context)
                     view.setText(item.name)
                     view.setChecked(item.isChecked)
+                    view.onCheckedChange { item.isChecked = it }
                     linearLayout.addView(view)
                 }
 

@@ -1,13 +1,13 @@
 package com.test.addonstools.model.base
 
 interface CheckableAddonParamModel : BaseAddonParamModel {
-    val isChecked: Boolean
+    var isChecked: Boolean
 
     /**
-     * isChecked is a val, so changing the checked state means building a new instance.
+     * isChecked is a var, switched in place by the parameter's row.
      */
     class BaseCraft(
         override val name: String,
-        override val isChecked: Boolean
+        override var isChecked: Boolean
     ) : CheckableAddonParamModel
 }

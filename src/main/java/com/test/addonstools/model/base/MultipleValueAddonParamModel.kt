@@ -1,8 +1,8 @@
 package com.test.addonstools.model.base
 
 /**
- * A component holding several values. It is not a CheckableAddonParamModel: isChecked is a var,
- * switched on and off in place by the component's row.
+ * A component holding several values. It is not a CheckableAddonParamModel, though its isChecked
+ * is switched on and off in place by the component's row too.
  */
 interface MultipleValueAddonParamModel : BaseAddonParamModel {
     var isChecked: Boolean
