@@ -12,6 +12,8 @@ import com.example.dropbox.DropBoxClient
 import com.example.dropbox.utils.DropBoxExt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class AddonViewHolder(
@@ -24,6 +26,8 @@ class AddonViewHolder(
      */
     val client = DropBoxClient(binding.root.context)
 
+    private var imageJob: Job? = null
+
     fun bind(item: AddonModel, callback: (AddonModel) -> Unit) = with(binding) {
         // Drops the ".mcaddon" extension from the title, e.g. "castle.mcaddon" becomes "castle".
         tvTitleCraft.text = item.title.replace(".mcaddon", "")
@@ -31,9 +35,11 @@ class AddonViewHolder(
         // The link lookup runs on the IO dispatcher. Coil then loads the image into the view
         // asynchronously.
         ivMainCraft.setImageDrawable(null)
-        scope.launch(Dispatchers.IO) {
+        imageJob?.cancel()
+        imageJob = scope.launch(Dispatchers.IO) {
             val view = ivMainCraft
             val imageLink = DropBoxExt.getImageLink(client.client(), item.image)
+            ensureActive()
             val loader = Coil.imageLoader(view.context)
             val request = ImageRequest.Builder(view.context)
                 .data(imageLink)
