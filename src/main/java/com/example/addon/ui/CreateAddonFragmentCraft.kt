@@ -89,20 +89,24 @@ class CreateAddonFragmentCraft : Fragment(R.layout.fragment_addon_create) {
                 // Starts only while the view is resumed and is cancelled when the view lifecycle
                 // is destroyed.
                 viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+                    // Save stays disabled until wallpaper and image are stored together on the
+                    // main thread once the download has finished.
+                    binding.ivSaveCraft.isEnabled = false
+                    var downloaded: ByteArray? = null
                     withContext<Unit>(Dispatchers.IO) {
-                        // Save reads wallpaper and image as they are at click time, so image holds
-                        // its earlier value until the download callback assigns it.
-                        wallpaper = it
                         // Resolve the preview link and download the chosen image from Dropbox
                         val link = DropBoxExt.getImageLink(
                             DropBoxClient(requireContext()).client(), it
                         )
                         DropBoxExt.downloadImage(
                             DropBoxClient(requireContext()).client(), it
-                        ) { image = it }
+                        ) { downloaded = it }
                         // Coil targets a view, so the request is built and enqueued on the main
                         // thread.
                         withContext(Dispatchers.Main) {
+                            wallpaper = it
+                            image = downloaded
+                            binding.ivSaveCraft.isEnabled = true
                             val imageView = binding.imageView2Craft
                             Coil.imageLoader(imageView.context).enqueue(
                                 ImageRequest.Builder(imageView.context)
