@@ -50,9 +50,9 @@ class AddonDownload(private val fragment: Fragment) {
 
     private fun writeFromFileToUri(uri: Uri, file: File) {
         val inputStream = FileInputStream(file)
-        val outputStream: OutputStream? = fragment.requireContext().contentResolver.openOutputStream(uri)
-        inputStream.copyTo(outputStream!!)
-        outputStream.close()
-        inputStream.close()
+        inputStream.use {
+            val outputStream: OutputStream? = fragment.requireContext().contentResolver.openOutputStream(uri)
+            outputStream!!.use { out -> inputStream.copyTo(out) }
+        }
     }
 }
