@@ -51,7 +51,7 @@ object CategoriesHardCodeData {
             ListFactory.Type.AXOLOT,
         ),
         AddonCategoriesModel(
-            5,
+            7,
             R.drawable.box,
             "Camel",
             CategoriesType.WHITE,
@@ -65,14 +65,14 @@ object CategoriesHardCodeData {
             ListFactory.Type.BLAZE,
         ),
         AddonCategoriesModel(
-            6,
+            8,
             R.drawable.box,
             "Cavespider",
             CategoriesType.WHITE,
             ListFactory.Type.CAVESPIDER,
         ),
         AddonCategoriesModel(
-            6,
+            9,
             R.drawable.box,
             "TNT",
             CategoriesType.WHITE,
