@@ -142,6 +142,7 @@ class ApplesubHouse: AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        networkConnectionDialog.dismiss()
         // The view is detached before the player is released.
         binding.pvVideo.player = null
         player?.release()
