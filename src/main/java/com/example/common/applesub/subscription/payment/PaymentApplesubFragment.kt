@@ -24,6 +24,7 @@ class PaymentApplesubFragment : Fragment(R.layout.fragment_payment_applesub) {
     private val viewModel: PaymentApplesubViewModel by viewModel()
 
     private var _binding: FragmentPaymentApplesubBinding? = null
+    private var buttonAnimator: AnimatorSet? = null
     private val binding get() = checkNotNull(_binding) // Вызовет exception если _binding == null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,7 +66,7 @@ class PaymentApplesubFragment : Fragment(R.layout.fragment_payment_applesub) {
                     interpolator = AccelerateDecelerateInterpolator()
                 }
         }
-        AnimatorSet().apply {
+        buttonAnimator = AnimatorSet().apply {
             playTogether(scaleXAnimator, scaleYAnimator)
             // Because it is set on the AnimatorSet, this 1000 ms applies to each child animator,
             // meaning one pass of its keyframes.
@@ -151,6 +152,8 @@ class PaymentApplesubFragment : Fragment(R.layout.fragment_payment_applesub) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        buttonAnimator?.cancel()
+        buttonAnimator = null
         // The fragment outlives its view, so clearing here drops the view references. From this
         // point, binding throws.
         _binding = null
