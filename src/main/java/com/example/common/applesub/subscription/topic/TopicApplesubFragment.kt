@@ -46,6 +46,7 @@ class TopicApplesubFragment : Fragment(R.layout.fragment_topic_applesub) {
     }
 
     private var _binding: FragmentTopicApplesubBinding? = null
+    private var pulseAnimator: AnimatorSet? = null
     /**
      * Valid only between onViewCreated and onDestroyView; outside that window checkNotNull throws.
      */
@@ -80,7 +81,7 @@ class TopicApplesubFragment : Fragment(R.layout.fragment_topic_applesub) {
                 interpolator = AccelerateDecelerateInterpolator()
                 duration = 1000L
             }
-            AnimatorSet().apply {
+            pulseAnimator = AnimatorSet().apply {
                 playTogether(animatorX, animatorY)
                 start()
             }
@@ -109,6 +110,8 @@ class TopicApplesubFragment : Fragment(R.layout.fragment_topic_applesub) {
     }
 
     override fun onDestroyView() {
+        pulseAnimator?.cancel()
+        pulseAnimator = null
         super.onDestroyView()
         _binding = null
     }
