@@ -19,7 +19,11 @@ class ActionExt {
             sharingIntent.type = "text/plain"
             sharingIntent.putExtra(Intent.EXTRA_TEXT, text)
             file?.let {
-                sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                sharingIntent.putExtra(
+                    Intent.EXTRA_STREAM,
+                    FileProvider.getUriForFile(this, "$packageName.provider", file)
+                )
+                sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 sharingIntent.type = "*/*"
             }
             startActivity(Intent.createChooser(sharingIntent, "Share"))
