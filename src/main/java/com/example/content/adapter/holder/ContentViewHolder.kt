@@ -17,6 +17,7 @@ import com.example.domain.model.content.SkinContentModel
 import com.example.dropbox.utils.DropBoxExt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,8 @@ class ContentViewHolder(
 ) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private var imageJob: Job? = null
+
     fun bind(item: BaseContentModel, listener: ContentAdapterCraft.OnItemClickListenerCraft) {
         with(binding) {
             root.setOnClickListener { listener.onItemClickCraft(item) }
@@ -39,7 +42,8 @@ class ContentViewHolder(
             ivLockSkinCraft.isVisible = false
             ivMainCraft.isVisible = false
             // Runs on the main thread so the view updates below happen there.
-            GlobalScope.launch(Dispatchers.Main) {
+            imageJob?.cancel()
+            imageJob = GlobalScope.launch(Dispatchers.Main) {
                 // The Dropbox lookup is network I/O, so it runs on the IO dispatcher.
                 val imageLink = withContext(Dispatchers.IO) {
                     // Only the first image is used; an item without images passes an empty path.
