@@ -15,7 +15,7 @@ interface AddonLocalDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveAddon(skinModel: AddonModel)
 
-    @Query("DELETE from Addons WHERE path LIKE :path")
+    @Query("DELETE from Addons WHERE path = :path")
     suspend fun deleteAddon(path: String)
 
     @Query("SELECT * from Addons")
