@@ -15,7 +15,7 @@ interface SkinDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveSkin(skinModelCraft: SkinModelCraft)
 
-    @Query("DELETE from Skins WHERE path LIKE :path")
+    @Query("DELETE from Skins WHERE path = :path")
     suspend fun deleteSkin(path: String)
 
     @Query("SELECT * from Skins")
