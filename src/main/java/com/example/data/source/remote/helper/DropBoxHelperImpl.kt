@@ -160,8 +160,12 @@ class DropBoxHelperImpl(private val context: Context) : DropBoxHelper {
                 val client = droBoxClient.client()
                 // The leading slash is added here, so callers pass a path like "maps", not
                 // "/maps".
-                val data = client.files().listFolder("/$url")
-                val fileList = data.entries.map { it.pathDisplay }
+                var data = client.files().listFolder("/$url")
+                val fileList = data.entries.map { it.pathDisplay }.toMutableList()
+                while (data.hasMore) {
+                    data = client.files().listFolderContinue(data.cursor)
+                    fileList.addAll(data.entries.map { it.pathDisplay })
+                }
                 fileList
             }
             result
