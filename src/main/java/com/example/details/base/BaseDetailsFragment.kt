@@ -102,6 +102,7 @@ abstract class BaseDetailsFragment : Fragment() {
             setButtonLoadingCraft()
             dropBoxClient.client().download(file, requireContext()) { isSuccess ->
                 callback.invoke(isSuccess)
+                if (view == null) return@download
 
                 if (!isSuccess) {
                     Toast.makeText(requireContext(), "Error while downloading", Toast.LENGTH_SHORT)
