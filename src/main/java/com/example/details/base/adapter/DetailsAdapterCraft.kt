@@ -12,7 +12,10 @@ import com.test.ad.AdViewHolderCraft
 import com.test.ad.databinding.LayoutNativeAdBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DetailsAdapterCraft : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -104,16 +107,22 @@ class DetailsAdapterCraft : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     class ImageViewHolderCraft(private val binding: ItemImageBinding): RecyclerView.ViewHolder(binding.root) {
+        private var job: Job? = null
+
         fun bind(item: String) = with(binding){
-            // Each bind starts its own link lookup on the IO dispatcher, then hands the link to
-            // Coil targeting this holder's image view.
+            job?.cancel()
+            // Each bind cancels the previous lookup for this holder, starts its own link lookup on
+            // the IO dispatcher, then hands the link to Coil targeting this holder's image view.
             GlobalScope.launch(Dispatchers.IO) {
                val imageLink = DropBoxExt.getImageLink(DropBoxClient(root.context).client(), item)
-                val imageLoader = Coil.imageLoader(ivImageCraft.context)
-                imageLoader.enqueue(
-                    ImageRequest.Builder(ivImageCraft.context).data(imageLink).target(ivImageCraft).build()
-                )
-            }
+                withContext(Dispatchers.Main) {
+                    if (!isActive) return@withContext
+                    val imageLoader = Coil.imageLoader(ivImageCraft.context)
+                    imageLoader.enqueue(
+                        ImageRequest.Builder(ivImageCraft.context).data(imageLink).target(ivImageCraft).build()
+                    )
+                }
+            }.also { job = it }
         }
     }
 }
