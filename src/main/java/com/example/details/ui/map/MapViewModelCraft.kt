@@ -17,8 +17,8 @@ class MapViewModelCraft(
     fun loadModel(file: String) {
         viewModelScope.launch {
             // viewModelScope runs on the main thread, so value can be set directly; a null result
-            // throws NullPointerException and status keeps its previous value.
-            _status.value = getMapByFileUseCase.invoke(file)!!
+            // leaves status at its previous value.
+            getMapByFileUseCase.invoke(file)?.let { _status.value = it }
         }
     }
 }
