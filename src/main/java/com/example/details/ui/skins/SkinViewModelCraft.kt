@@ -36,8 +36,8 @@ class SkinViewModelCraft(
         // overlapping calls, the last one to finish wins.
         viewModelScope.launch {
             val model = getSkinByFileUseCase.invoke(file)
-            // A null result throws NullPointerException here, and no model is posted.
-            _status.value = model!!
+            // A null result posts no model.
+            if (model != null) _status.value = model
         }
     }
 }
