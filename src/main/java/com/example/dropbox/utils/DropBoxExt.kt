@@ -60,7 +60,12 @@ class DropBoxExt {
                 val file = File(context.filesDir, name)
 
                 // A "/" is prepended here, so path is expected without a leading slash.
-                files().download("/$path").download(file.outputStream())
+                try {
+                    file.outputStream().use { files().download("/$path").download(it) }
+                } catch (e: Exception) {
+                    file.delete()
+                    throw e
+                }
 
                 // The callback runs on the main thread in both outcomes.
                 withContext(Dispatchers.Main) { callback(true) }
@@ -76,8 +81,8 @@ class DropBoxExt {
         ) {
             withContext(Dispatchers.IO) {
                 try {
-                    val stream = files().download("/$path").inputStream
-                    callback(stream.readBytes())
+                    val bytes = files().download("/$path").use { it.inputStream.readBytes() }
+                    withContext(Dispatchers.Main) { callback(bytes) }
                 }catch (e: Exception){
                     Log.e("DropBoxExt", "download: ", e)
                     withContext(Dispatchers.Main){
