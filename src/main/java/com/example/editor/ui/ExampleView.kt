@@ -76,7 +76,7 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
      * matching view side. A 16x8 bitmap in a 400x600 view gives a 400x200 rect with top at 200.
      */
     private fun setBoundingRect() {
-        val sizeW = if (bitmapWidth > bitmapHeight) {
+        val sizeW = if (bitmapWidth >= bitmapHeight) {
             width.toFloat()
         } else {
             (bitmapWidth.toFloat() / bitmapHeight.toFloat()) * height.toFloat()
@@ -184,6 +184,7 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 // One snapshot per gesture, so a single undo step covers the whole stroke, not
                 // each move event.
                 undoHistory.add(drawingViewBitmap.copy(drawingViewBitmap.config!!, true))
+                redoHistory.clear()
                 return true
             }
 
@@ -223,11 +224,16 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setBitmap(bitmap: Bitmap?) {
         if (bitmap != null) {
             drawingViewBitmap = bitmap
+            bitmapWidth = bitmap.width
+            bitmapHeight = bitmap.height
             undoHistory.clear()
             undoHistory.add(bitmap.copy(bitmap.config!!, true))
             transparentBackgroundViewBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.RGB_565)
 
             ViewHelper.drawTransparent(transparentBackgroundViewBitmap)
+
+            setBoundingRect()
+            setScaleWH()
 
             invalidate()
         }
