@@ -19,6 +19,8 @@ class SaveSkinDialogCraft(
     private val onSaveSkinListenerCraft: OnSaveSkinListenerCraft
 ) : DialogFragment(R.layout.dialog_save_skin) {
 
+    constructor() : this(onSaveSkinListenerCraft = {})
+
     fun interface OnSaveSkinListenerCraft {
         fun onSaveCraft()
     }
