@@ -7,6 +7,8 @@ class UndoHelper {
     var position: Int = -1
 
     fun addCraft(element: Array<IntArray>) {
+        // Drop states that were undone past the current one before recording a new edit
+        if (position in 0 until list.size) list.subList(position + 1, list.size).clear()
         // Store a deep copy so later edits to the source rows don't alter history
         list.add(element.map { it.clone() }.toTypedArray())
         // Points one past the last entry, so the next undo returns the state just added. After
