@@ -78,6 +78,12 @@ class EditorFragmentCraft : Fragment(R.layout.fragment_editor) {
       initObsCraft()
    }
 
+   override fun onDestroyView() {
+      webViewBridge = null
+      binding.skinView3DSurfaceView.destroy()
+      super.onDestroyView()
+   }
+
    private fun initObsCraft() {
 
       // Tied to viewLifecycleOwner so the observer stops with the view; only a true status leaves
