@@ -53,10 +53,12 @@ class FileDownload(private val fragment: Fragment) {
     @Throws(IOException::class)
     private fun writeFromFileToUri(uri: Uri, file: File) {
         val inputStream: InputStream = FileInputStream(file)
-        val outputStream: OutputStream? =
-            fragment.requireContext().contentResolver.openOutputStream(uri)
-        inputStream.copyTo(outputStream!!)
-        outputStream.close()
-        inputStream.close()
+        inputStream.use {
+            val outputStream: OutputStream? =
+                fragment.requireContext().contentResolver.openOutputStream(uri)
+            outputStream!!.use {
+                inputStream.copyTo(outputStream)
+            }
+        }
     }
 }
