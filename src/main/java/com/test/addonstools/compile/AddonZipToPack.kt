@@ -47,7 +47,9 @@ class AddonZipToPack(private val context: Context) {
         File(entitiesDir, "${type.url.lowercase()}.entity.json").also {
             it.writeText(client)
         }
-        val file = File(cacheBuilderDir, "${addonName}_client.mcpack")
+        val file = File(cacheBuilderDir, "${addonName}_client.mcpack").also {
+            it.delete()
+        }
         return ZipFile(file).also { zipFile ->
             zipFile.addFile(manifest)
             zipFile.addFile(contents)
@@ -94,7 +96,9 @@ class AddonZipToPack(private val context: Context) {
                 it.writeText(text)
             }
         }
-        val file = File(cacheBuilderDir, "${addonName}_server.mcpack")
+        val file = File(cacheBuilderDir, "${addonName}_server.mcpack").also {
+            it.delete()
+        }
 
         return ZipFile(file).also { zipFile ->
             zipFile.addFile(manifest)
