@@ -18,8 +18,8 @@ class AddonsViewModelCraft(
         // Each call starts its own load, and whichever finishes last sets status.
         viewModelScope.launch {
             val model = getAddonByFileUseCase.invoke(file)
-            // A null result throws here, so observers only receive non-null models.
-            _status.value = model!!
+            // A null result posts no model, so observers only receive non-null models.
+            if (model != null) _status.value = model
         }
     }
 
