@@ -17,6 +17,8 @@ class SelectColorDialogCraft (
     private val onColorSelected: (String) -> Unit
 ) : DialogFragment(R.layout.dialog_select_color) {
 
+    constructor() : this({})
+
     private val binding: DialogSelectColorBinding by viewBinding(CreateMethod.INFLATE)
 
     override fun getTheme(): Int = com.example.common.R.style.NoBackgroundDialogTheme
