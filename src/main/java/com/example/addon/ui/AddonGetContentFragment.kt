@@ -20,6 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class AddonGetContentFragment(private val callback: (String) -> Unit) :
     BottomSheetDialogFragment() {
 
+    constructor() : this({})
+
     /**
      * INFLATE makes the binding inflate the layout itself, so onCreateView returns its root.
      */
