@@ -95,6 +95,14 @@ class AddonsTest {
         assertEquals(listOf("5", "true", "0", "true"), explode.children.map {
             it.findViewById<EditText>(R.id.etFireImmune)?.text?.toString() ?: it.findViewById<SwitchCompat>(R.id.switchFireImmune)!!.isChecked.toString()
         }.toList())
+        // a yes/no value switched off is kept for the server pack
+        explode.getChildAt(1).findViewById<SwitchCompat>(R.id.switchFireImmune)!!.performClick()
+        screen().requireView().findViewById<View>(R.id.ivSaveCraft)!!.performClick()
+        waitUntil { current() is AddonCategoriesFragment }
+        val tnt = runBlocking { GlobalContext.get().get<AddonLocalDao>().getAddons() }.single { it.name.startsWith("TNT") }
+        val tntServer = ZipFile(tnt.path).use { zip -> zip.entries().toList().single { it.name.endsWith("_server.mcpack") }.let { unzip(zip.getInputStream(it).readBytes()) } }
+        val tntEntity = JSONObject(String(tntServer.getValue("entities/tnt.json"))).getJSONObject("minecraft:entity").getJSONObject("components")
+        assertEquals("false", tntEntity.getJSONObject("minecraft:explode").getString("fuse_lit"))
     }
 
     @Test
