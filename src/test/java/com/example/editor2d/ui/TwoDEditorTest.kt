@@ -33,6 +33,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import com.example.splash.waitUntil
@@ -40,6 +41,7 @@ import com.example.splash.waitUntil
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TwoDEditorTest {
+    private lateinit var controller: ActivityController<MainBookCraft>
     private lateinit var activity: MainBookCraft
 
     @After
@@ -60,7 +62,8 @@ class TwoDEditorTest {
 
     /** Start -> skin card -> "+" tile -> 2D: the hub. */
     private fun openHub() {
-        activity = Robolectric.buildActivity(MainBookCraft::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainBookCraft::class.java).setup()
+        activity = controller.get()
         click(reach<com.example.start.ui.fragment.StartFragmentCraft>(), R.id.flCreateSkin)
         val list = reach<com.example.skin.SkinsFragmentCraft>().requireView().findViewById<RecyclerView>(R.id.recyclerSkinsCraft)!!
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }
@@ -152,6 +155,14 @@ class TwoDEditorTest {
             click(screen(), R.id.ivLeftCraft)
             assertEquals(loaded, face(face))
         }
+
+        // a new stroke after an undo drops what was undone, so redo keeps the stroke
+        click(screen(), R.id.pencilCraft)
+        tap(face, 6, 6)
+        val drawn = face(face)
+        click(screen(), R.id.undoCraft)
+        click(screen(), R.id.ivRightCraft)
+        assertEquals(drawn, face(face))
     }
 
     @Test
@@ -231,5 +242,15 @@ class TwoDEditorTest {
         reach<SkinsFragmentCraft>()
         assertEquals(1, savedSkins().size)
         assertTrue(ViewExt.isBitmapTransparent(BitmapFactory.decodeFile(draft.path)))
+    }
+
+    @Test
+    fun theSaveDialogComesBackAfterARotation() {
+        openHub()
+        drawDraft(Triple(20, 20, Color.GREEN))
+        activity.onBackPressedDispatcher.onBackPressed()
+        dialogOf<SaveSkinDialogCraft>()
+        activity = controller.recreate().get()
+        dialogOf<SaveSkinDialogCraft>(reach<TwoDEditorFragment>())
     }
 }
