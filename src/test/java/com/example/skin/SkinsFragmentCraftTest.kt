@@ -63,4 +63,14 @@ class SkinsFragmentCraftTest {
         assertEquals(R.id.editorFragmentCraft, navController(activity).currentDestination!!.id)
         assertEquals(blue.path, navController(activity).currentBackStackEntry!!.arguments!!.getString("file"))
     }
+
+    @Test
+    fun aSkinWhoseFileIsGoneIsListedWithoutAPreview() {
+        val activity = startAtCreateTab()
+        runBlocking { GlobalContext.get().get<SaveSkinToDbUseCase>().invoke("gone", File(activity.filesDir, "gone.png").path) }
+
+        val list = SkinScreens.openMySkins(activity)
+        waitUntil { list.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(null, list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(R.id.ivMainCraft)!!.drawable)
+    }
 }
