@@ -14,12 +14,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DropBoxHelperImpl(private val context: Context) : DropBoxHelper {
-    private val droBoxClient by lazy {
+    private val dropBoxClient by lazy {
         DropBoxClient(context)
     }
 
     override fun getClient(): DropBoxClient {
-        return droBoxClient
+        return dropBoxClient
     }
 
     /**
@@ -105,9 +105,9 @@ class DropBoxHelperImpl(private val context: Context) : DropBoxHelper {
         return withContext(Dispatchers.IO) {
             // runCatching turns network and parse errors into Result.failure instead of throwing.
             runCatching {
-                dbxClientV2 = droBoxClient.client()
+                dbxClientV2 = dropBoxClient.client()
                 val file = DropBoxExt.fileToText(
-                    droBoxClient.client(),
+                    dropBoxClient.client(),
                     context.getString(R.string.dropbox_mods_json_path)
                 )
                 val addon = ContentAdapterCraft().addonsFromJson(file)
@@ -122,11 +122,11 @@ class DropBoxHelperImpl(private val context: Context) : DropBoxHelper {
     override suspend fun getMapsCraft(): Result<List<AllContentDto.MapContentDto>> {
         return withContext(Dispatchers.IO) {
             runCatching {
-                dbxClientV2 = droBoxClient.client()
+                dbxClientV2 = dropBoxClient.client()
 
                 val maps = ContentAdapterCraft().mapsFromJson(
                     DropBoxExt.fileToText(
-                        droBoxClient.client(),
+                        dropBoxClient.client(),
                         context.getString(R.string.dropbox_maps_json_path)
                     )
                 )
@@ -139,10 +139,10 @@ class DropBoxHelperImpl(private val context: Context) : DropBoxHelper {
     override suspend fun getSkinsCraft(): Result<List<AllContentDto.SkinContentDto>> {
         return withContext(Dispatchers.IO) {
             runCatching {
-                dbxClientV2 = droBoxClient.client()
+                dbxClientV2 = dropBoxClient.client()
                 val skins = ContentAdapterCraft().skinsFromJson(
                     DropBoxExt.fileToText(
-                        droBoxClient.client(),
+                        dropBoxClient.client(),
                         context.getString(R.string.dropbox_skins_json_path)
                     )
                 )
@@ -157,7 +157,7 @@ class DropBoxHelperImpl(private val context: Context) : DropBoxHelper {
         Log.e("TAG", "listOfFiles: $url")
         return withContext(Dispatchers.IO) {
             val result = runCatching {
-                val client = droBoxClient.client()
+                val client = dropBoxClient.client()
                 // The leading slash is added here, so callers pass a path like "maps", not
                 // "/maps".
                 var data = client.files().listFolder("/$url")
