@@ -123,9 +123,9 @@ class TwoDEditorFragment : Fragment(R.layout.fragment_two_d_editor) {
                 // The draft is moved to a random name before the empty canvas is written.
                 // Reversing this order would save a blank image. The skin name passed to saveSkin
                 // is a separate random string.
-                val tutorialDirectory = File(requireActivity().filesDir, ActionExt.getRandomString() + ".png")
-                file.renameTo(tutorialDirectory)
-                viewModel.saveSkin(ActionExt.getRandomString(), tutorialDirectory.absolutePath)
+                val skinFile = File(requireActivity().filesDir, ActionExt.getRandomString() + ".png")
+                file.renameTo(skinFile)
+                viewModel.saveSkin(ActionExt.getRandomString(), skinFile.absolutePath)
                 createEmptyBitmapCraft()
             }
         }
@@ -174,9 +174,9 @@ class TwoDEditorFragment : Fragment(R.layout.fragment_two_d_editor) {
                     createEmptyBitmapCraft()
                 },
                 {
-                    val tutorialDirectory = File(requireActivity().filesDir, ActionExt.getRandomString() + ".png")
-                    file.renameTo(tutorialDirectory)
-                    viewModel.saveSkin(ActionExt.getRandomString(), tutorialDirectory.absolutePath)
+                    val skinFile = File(requireActivity().filesDir, ActionExt.getRandomString() + ".png")
+                    file.renameTo(skinFile)
+                    viewModel.saveSkin(ActionExt.getRandomString(), skinFile.absolutePath)
                     createEmptyBitmapCraft()
                 }
             ).show(childFragmentManager, "SaveSkinDialogCraft")
