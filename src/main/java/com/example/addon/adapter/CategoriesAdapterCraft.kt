@@ -9,9 +9,9 @@ import com.example.addon.utils.CategoriesHardCodeData
 class CategoriesAdapterCraft(private val onCategoryClick: (AddonCategoriesModel) -> Unit) : RecyclerView.Adapter<CategoriesViewHolder>() {
 
     /**
-     * Starts filled with the hard-coded skin categories, so rows show before any list is assigned.
+     * Starts filled with the hard-coded addon categories, so rows show before any list is assigned.
      */
-    var list: List<AddonCategoriesModel> = CategoriesHardCodeData.listOfCategoriesDataForSkins
+    var list: List<AddonCategoriesModel> = CategoriesHardCodeData.listOfCategoriesDataForAddons
         set(value) {
             field = value
             // Any reassignment redraws all rows.

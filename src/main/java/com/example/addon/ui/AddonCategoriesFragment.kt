@@ -78,7 +78,7 @@ class AddonCategoriesFragment :
             adapter = cAdapter
             // The list is a fixed set loaded once per view creation.
             cAdapter?.list =
-                CategoriesHardCodeData.listOfCategoriesDataForSkins
+                CategoriesHardCodeData.listOfCategoriesDataForAddons
         }
     }
 }

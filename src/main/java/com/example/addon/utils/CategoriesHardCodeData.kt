@@ -6,7 +6,7 @@ import com.example.common.R
 import com.test.addonstools.model.list.ListFactory
 
 /**
- * Read-only category list for skins, fixed at compile time.
+ * Read-only category list for addons, fixed at compile time.
  */
 object CategoriesHardCodeData {
     /**
@@ -14,7 +14,7 @@ object CategoriesHardCodeData {
      * ListFactory.Type. Titles are display text and need not match the enum names, as "Axolotl"
      * maps to AXOLOT.
      */
-    val listOfCategoriesDataForSkins = listOf<AddonCategoriesModel>(
+    val listOfCategoriesDataForAddons = listOf<AddonCategoriesModel>(
         AddonCategoriesModel(
             1,
             R.drawable.box,
