@@ -37,7 +37,7 @@ suspend fun List<TextView>.equalizeLineCount(lineBreaks: Set<String>) {
         val lineCounts = this.map {
             it.lineCount
         }
-        val maxLineCount = lineCounts.max()!!
+        val maxLineCount = lineCounts.max()
         this.forEachIndexed { index, textView ->
             val missing = maxLineCount - lineCounts[index]
             repeat(missing) {

@@ -123,9 +123,8 @@ class ExampleView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
         val x = ((clickX - boundingRect.left) / scaleWidth).toInt()
         val y = ((clickY - boundingRect.top) / scaleHeight).toInt()
-        val positionModel = Pair(x, y)
 
-        onPixelTapped(positionModel.first, positionModel.second)
+        onPixelTapped(x, y)
         invalidate()
     }
 

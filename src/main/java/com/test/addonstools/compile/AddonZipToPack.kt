@@ -90,7 +90,7 @@ class AddonZipToPack(private val context: Context) {
         // generateEntities always returns exactly one element, so this loop writes one file, named
         // from the entity parameter.
         addonStructure.entities.forEachIndexed { indexEntity, entityModel ->
-            val entity = File(entitiesDir, "$entity.json").also {
+            File(entitiesDir, "$entity.json").also {
                 val text =
                     jsonEntityAdapter.toJson(AddonStructureModel.EntityModel.EntityJsonModel.fromEntity(entityModel))
                 it.writeText(text)
