@@ -1,266 +1,266 @@
 package com.example.splash.trash
 
 class TrashClassCraftCraft10 {
-    private val unusedInt14: Int
-    private val unusedInt02: Int
-    private val unusedInt03: Int
-    private val unusedInt04: Int
-    private val unusedInt05: Int
-    private val unusedInt06: Int
-    private val unusedInt07: Int
-    private val unusedInt08: Int
-    private val unusedInt09: Int
-    private val unusedInt10: Int
-    private val unusedInt11: Int
-    private val unusedInt12: Int
-    private val unusedInt13: Int
-    private val unusedInt15: Int
-    private val slot13: Int
-    private val unusedInt16: Int
-    private val unusedInt17: Int
-    private val unusedInt18: Int
-    private val unusedInt19: Int
-    private val unusedInt20: Int
-    private val unusedInt21: Int
-    private val unusedInt22: Int
-    private val unusedInt23: Int
-    private val unusedInt24: Int
-    private val unusedInt25: Int
-    private val unusedInt26: Int
-    private val unusedInt27: Int
-    private val unusedInt28: Int
-    private val unusedInt29: Int
-    private val unusedInt30: Int
-    private val unusedInt31: Int
-    private val unusedInt32: Int
-    private val unusedInt33: Int
-    private val unusedInt34: Int
-    private val unusedInt35: Int
-    private val unusedInt36: Int
-    private val unusedInt37: Int
-    private val unusedInt38: Int
-    private val unusedInt39: Int
-    private val unusedInt40: Int
-    private val unusedInt41: Int
-    private val unusedInt42: Int
-    private val unusedInt43: Int
-    private val unusedInt44: Int
-    private val unusedInt45: Int
-    private val unusedInt46: Int
-    private val unusedInt47: Int
-    private val unusedInt48: Int
-    private val unusedInt49: Int
-    private val unusedInt50: Int
-    private val unusedInt51: Int
-    private val unusedInt52: Int
-    private val unusedInt53: Int
-    private val unusedInt54: Int
-    private val unusedInt55: Int
-    private val unusedInt56: Int
-    private val unusedInt57: Int
-    private val unusedInt58: Int
-    private val unusedInt59: Int
-    private val unusedInt60: Int
-    private val unusedInt61: Int
-    private val unusedInt62: Int
-    private val unusedInt63: Int
-    private val unusedInt64: Int
-    private val unusedInt65: Int
-    private val unusedInt66: Int
-    private val unusedInt67: Int
-    private val unusedInt68: Int
-    private val unusedInt69: Int
-    private val unusedInt70: Int
-    private val unusedInt71: Int
-    private val unusedInt72: Int
-    private val unusedInt73: Int
-    private val unusedInt74: Int
-    private val unusedInt75: Int
-    private val unusedInt76: Int
-    private val unusedInt77: Int
-    private val unusedInt78: Int
-    private val unusedInt79: Int
-    private val unusedInt80: Int
-    private val unusedInt81: Int
-    private val unusedInt82: Int
-    private val unusedInt83: Int
-    private val unusedInt84: Int
-    private val unusedInt85: Int
-    private val unusedInt86: Int
-    private val unusedInt87: Int
-    private val unusedInt88: Int
-    private val unusedInt89: Int
-    private val unusedInt90: Int
-    private val unusedInt91: Int
-    private val unusedInt92: Int
-    private val unusedInt93: Int
-    private val unusedInt94: Int
-    private val unusedInt95: Int
-    private val unusedInt96: Int
-    private val unusedInt97: Int
-    private val unusedInt98: Int
-    private val unusedInt99: Int
-    private val unusedInt100: Int
-    private val unusedInt101: Int
-    private val unusedInt102: Int
-    private val unusedInt103: Int
-    private val unusedInt104: Int
-    private val unusedInt105: Int
-    private val unusedInt106: Int
-    private val unusedInt107: Int
-    private val unusedInt108: Int
-    private val unusedInt109: Int
-    private val unusedInt110: Int
-    private val unusedInt111: Int
-    private val unusedInt112: Int
-    private val unusedInt113: Int
-    private val unusedInt114: Int
-    private val unusedInt115: Int
-    private val unusedInt116: Int
-    private val unusedInt117: Int
-    private val unusedInt118: Int
-    private val unusedInt119: Int
-    private val unusedInt120: Int
-    private val unusedInt121: Int
-    private val unusedInt122: Int
-    private val unusedInt123: Int
-    private val unusedInt124: Int
-    private val unusedInt125: Int
-    private val unusedInt126: Int
-    private val unusedInt127: Int
-    private val unusedInt128: Int
-    private val unusedInt129: Int
-    private val unusedInt130: Int
-    private val unusedInt131: Int
-    private val unusedInt132: Int
-    private val unusedInt133: Int
-    private val unusedInt134: Int
-    private val unusedInt135: Int
-    private val unusedInt136: Int
-    private val unusedInt137: Int
-    private val unusedInt138: Int
-    private val unusedInt139: Int
-    private val unusedInt140: Int
-    private val unusedInt141: Int
-    private val unusedInt142: Int
-    private val unusedInt143: Int
-    private val unusedInt144: Int
-    private val unusedInt145: Int
-    private val unusedInt146: Int
-    private val unusedInt147: Int
-    private val unusedInt148: Int
-    private val unusedInt149: Int
-    private val unusedInt150: Int
-    private val unusedInt151: Int
-    private val unusedInt152: Int
-    private val unusedInt153: Int
-    private val unusedInt154: Int
-    private val unusedInt155: Int
-    private val unusedInt156: Int
-    private val unusedInt157: Int
-    private val unusedInt158: Int
-    private val unusedInt159: Int
-    private val unusedInt160: Int
-    private val unusedInt161: Int
-    private val unusedInt162: Int
-    private val unusedInt163: Int
-    private val unusedInt164: Int
-    private val unusedInt165: Int
-    private val unusedInt166: Int
-    private val unusedInt167: Int
-    private val unusedInt168: Int
-    private val unusedInt169: Int
-    private val unusedInt170: Int
-    private val unusedInt171: Int
-    private val unusedInt172: Int
-    private val unusedInt173: Int
-    private val unusedInt174: Int
-    private val unusedInt175: Int
-    private val unusedInt176: Int
-    private val unusedInt177: Int
-    private val unusedInt178: Int
-    private val unusedInt179: Int
-    private val unusedInt180: Int
-    private val unusedInt181: Int
-    private val unusedInt182: Int
-    private val unusedInt183: Int
-    private val unusedInt184: Int
-    private val unusedInt185: Int
-    private val unusedInt186: Int
-    private val unusedInt187: Int
-    private val unusedInt188: Int
-    private val unusedInt189: Int
-    private val unusedInt190: Int
-    private val unusedInt191: Int
-    private val unusedInt192: Int
-    private val unusedInt193: Int
-    private val unusedInt194: Int
-    private val unusedInt195: Int
-    private val unusedInt196: Int
-    private val unusedInt197: Int
-    private val unusedInt198: Int
-    private val unusedInt199: Int
-    private val unusedInt200: Int
-    private val unusedInt201: Int
-    private val unusedInt202: Int
-    private val unusedInt203: Int
-    private val unusedInt204: Int
-    private val unusedInt205: Int
-    private val unusedInt206: Int
-    private val unusedInt207: Int
-    private val unusedInt208: Int
-    private val unusedInt209: Int
-    private val unusedInt210: Int
-    private val unusedInt211: Int
-    private val unusedInt212: Int
-    private val unusedInt213: Int
-    private val unusedInt214: Int
-    private val unusedInt215: Int
-    private val unusedInt216: Int
-    private val unusedInt217: Int
-    private val unusedInt218: Int
-    private val unusedInt219: Int
-    private val unusedInt220: Int
-    private val unusedInt221: Int
-    private val unusedInt222: Int
-    private val unusedInt223: Int
-    private val unusedInt224: Int
-    private val unusedInt225: Int
-    private val unusedInt226: Int
-    private val unusedInt227: Int
-    private val unusedInt228: Int
-    private val unusedInt229: Int
-    private val unusedInt230: Int
-    private val unusedInt231: Int
-    private val unusedInt232: Int
-    private val unusedInt233: Int
-    private val unusedInt234: Int
-    private val unusedInt235: Int
-    private val unusedInt236: Int
-    private val unusedInt237: Int
-    private val unusedInt238: Int
-    private val unusedInt239: Int
-    private val unusedInt240: Int
-    private val unusedInt241: Int
-    private val unusedInt242: Int
-    private val unusedInt243: Int
-    private val unusedInt244: Int
-    private val unusedInt245: Int
-    private val unusedInt246: Int
-    private val unusedInt247: Int
-    private val unusedInt248: Int
-    private val unusedInt249: Int
-    private val unusedInt250: Int
-    private val unusedInt251: Int
-    private val unusedInt252: Int
-    private val unusedInt253: Int
-    private val unusedInt254: Int
-    private val unusedInt255: Int
-    private val unusedInt256: Int
-    private val unusedInt257: Int
-    private val unusedInt258: Int
-    private val unusedInt259: Int
-    private val unusedInt260: Int
-    private val unusedInt261: Int
-    private val unusedInt262: Int
+    private val unusedInt14: Int = 0
+    private val unusedInt02: Int = 0
+    private val unusedInt03: Int = 0
+    private val unusedInt04: Int = 0
+    private val unusedInt05: Int = 0
+    private val unusedInt06: Int = 0
+    private val unusedInt07: Int = 0
+    private val unusedInt08: Int = 0
+    private val unusedInt09: Int = 0
+    private val unusedInt10: Int = 0
+    private val unusedInt11: Int = 0
+    private val unusedInt12: Int = 0
+    private val unusedInt13: Int = 0
+    private val unusedInt15: Int = 0
+    private val slot13: Int = 0
+    private val unusedInt16: Int = 0
+    private val unusedInt17: Int = 0
+    private val unusedInt18: Int = 0
+    private val unusedInt19: Int = 0
+    private val unusedInt20: Int = 0
+    private val unusedInt21: Int = 0
+    private val unusedInt22: Int = 0
+    private val unusedInt23: Int = 0
+    private val unusedInt24: Int = 0
+    private val unusedInt25: Int = 0
+    private val unusedInt26: Int = 0
+    private val unusedInt27: Int = 0
+    private val unusedInt28: Int = 0
+    private val unusedInt29: Int = 0
+    private val unusedInt30: Int = 0
+    private val unusedInt31: Int = 0
+    private val unusedInt32: Int = 0
+    private val unusedInt33: Int = 0
+    private val unusedInt34: Int = 0
+    private val unusedInt35: Int = 0
+    private val unusedInt36: Int = 0
+    private val unusedInt37: Int = 0
+    private val unusedInt38: Int = 0
+    private val unusedInt39: Int = 0
+    private val unusedInt40: Int = 0
+    private val unusedInt41: Int = 0
+    private val unusedInt42: Int = 0
+    private val unusedInt43: Int = 0
+    private val unusedInt44: Int = 0
+    private val unusedInt45: Int = 0
+    private val unusedInt46: Int = 0
+    private val unusedInt47: Int = 0
+    private val unusedInt48: Int = 0
+    private val unusedInt49: Int = 0
+    private val unusedInt50: Int = 0
+    private val unusedInt51: Int = 0
+    private val unusedInt52: Int = 0
+    private val unusedInt53: Int = 0
+    private val unusedInt54: Int = 0
+    private val unusedInt55: Int = 0
+    private val unusedInt56: Int = 0
+    private val unusedInt57: Int = 0
+    private val unusedInt58: Int = 0
+    private val unusedInt59: Int = 0
+    private val unusedInt60: Int = 0
+    private val unusedInt61: Int = 0
+    private val unusedInt62: Int = 0
+    private val unusedInt63: Int = 0
+    private val unusedInt64: Int = 0
+    private val unusedInt65: Int = 0
+    private val unusedInt66: Int = 0
+    private val unusedInt67: Int = 0
+    private val unusedInt68: Int = 0
+    private val unusedInt69: Int = 0
+    private val unusedInt70: Int = 0
+    private val unusedInt71: Int = 0
+    private val unusedInt72: Int = 0
+    private val unusedInt73: Int = 0
+    private val unusedInt74: Int = 0
+    private val unusedInt75: Int = 0
+    private val unusedInt76: Int = 0
+    private val unusedInt77: Int = 0
+    private val unusedInt78: Int = 0
+    private val unusedInt79: Int = 0
+    private val unusedInt80: Int = 0
+    private val unusedInt81: Int = 0
+    private val unusedInt82: Int = 0
+    private val unusedInt83: Int = 0
+    private val unusedInt84: Int = 0
+    private val unusedInt85: Int = 0
+    private val unusedInt86: Int = 0
+    private val unusedInt87: Int = 0
+    private val unusedInt88: Int = 0
+    private val unusedInt89: Int = 0
+    private val unusedInt90: Int = 0
+    private val unusedInt91: Int = 0
+    private val unusedInt92: Int = 0
+    private val unusedInt93: Int = 0
+    private val unusedInt94: Int = 0
+    private val unusedInt95: Int = 0
+    private val unusedInt96: Int = 0
+    private val unusedInt97: Int = 0
+    private val unusedInt98: Int = 0
+    private val unusedInt99: Int = 0
+    private val unusedInt100: Int = 0
+    private val unusedInt101: Int = 0
+    private val unusedInt102: Int = 0
+    private val unusedInt103: Int = 0
+    private val unusedInt104: Int = 0
+    private val unusedInt105: Int = 0
+    private val unusedInt106: Int = 0
+    private val unusedInt107: Int = 0
+    private val unusedInt108: Int = 0
+    private val unusedInt109: Int = 0
+    private val unusedInt110: Int = 0
+    private val unusedInt111: Int = 0
+    private val unusedInt112: Int = 0
+    private val unusedInt113: Int = 0
+    private val unusedInt114: Int = 0
+    private val unusedInt115: Int = 0
+    private val unusedInt116: Int = 0
+    private val unusedInt117: Int = 0
+    private val unusedInt118: Int = 0
+    private val unusedInt119: Int = 0
+    private val unusedInt120: Int = 0
+    private val unusedInt121: Int = 0
+    private val unusedInt122: Int = 0
+    private val unusedInt123: Int = 0
+    private val unusedInt124: Int = 0
+    private val unusedInt125: Int = 0
+    private val unusedInt126: Int = 0
+    private val unusedInt127: Int = 0
+    private val unusedInt128: Int = 0
+    private val unusedInt129: Int = 0
+    private val unusedInt130: Int = 0
+    private val unusedInt131: Int = 0
+    private val unusedInt132: Int = 0
+    private val unusedInt133: Int = 0
+    private val unusedInt134: Int = 0
+    private val unusedInt135: Int = 0
+    private val unusedInt136: Int = 0
+    private val unusedInt137: Int = 0
+    private val unusedInt138: Int = 0
+    private val unusedInt139: Int = 0
+    private val unusedInt140: Int = 0
+    private val unusedInt141: Int = 0
+    private val unusedInt142: Int = 0
+    private val unusedInt143: Int = 0
+    private val unusedInt144: Int = 0
+    private val unusedInt145: Int = 0
+    private val unusedInt146: Int = 0
+    private val unusedInt147: Int = 0
+    private val unusedInt148: Int = 0
+    private val unusedInt149: Int = 0
+    private val unusedInt150: Int = 0
+    private val unusedInt151: Int = 0
+    private val unusedInt152: Int = 0
+    private val unusedInt153: Int = 0
+    private val unusedInt154: Int = 0
+    private val unusedInt155: Int = 0
+    private val unusedInt156: Int = 0
+    private val unusedInt157: Int = 0
+    private val unusedInt158: Int = 0
+    private val unusedInt159: Int = 0
+    private val unusedInt160: Int = 0
+    private val unusedInt161: Int = 0
+    private val unusedInt162: Int = 0
+    private val unusedInt163: Int = 0
+    private val unusedInt164: Int = 0
+    private val unusedInt165: Int = 0
+    private val unusedInt166: Int = 0
+    private val unusedInt167: Int = 0
+    private val unusedInt168: Int = 0
+    private val unusedInt169: Int = 0
+    private val unusedInt170: Int = 0
+    private val unusedInt171: Int = 0
+    private val unusedInt172: Int = 0
+    private val unusedInt173: Int = 0
+    private val unusedInt174: Int = 0
+    private val unusedInt175: Int = 0
+    private val unusedInt176: Int = 0
+    private val unusedInt177: Int = 0
+    private val unusedInt178: Int = 0
+    private val unusedInt179: Int = 0
+    private val unusedInt180: Int = 0
+    private val unusedInt181: Int = 0
+    private val unusedInt182: Int = 0
+    private val unusedInt183: Int = 0
+    private val unusedInt184: Int = 0
+    private val unusedInt185: Int = 0
+    private val unusedInt186: Int = 0
+    private val unusedInt187: Int = 0
+    private val unusedInt188: Int = 0
+    private val unusedInt189: Int = 0
+    private val unusedInt190: Int = 0
+    private val unusedInt191: Int = 0
+    private val unusedInt192: Int = 0
+    private val unusedInt193: Int = 0
+    private val unusedInt194: Int = 0
+    private val unusedInt195: Int = 0
+    private val unusedInt196: Int = 0
+    private val unusedInt197: Int = 0
+    private val unusedInt198: Int = 0
+    private val unusedInt199: Int = 0
+    private val unusedInt200: Int = 0
+    private val unusedInt201: Int = 0
+    private val unusedInt202: Int = 0
+    private val unusedInt203: Int = 0
+    private val unusedInt204: Int = 0
+    private val unusedInt205: Int = 0
+    private val unusedInt206: Int = 0
+    private val unusedInt207: Int = 0
+    private val unusedInt208: Int = 0
+    private val unusedInt209: Int = 0
+    private val unusedInt210: Int = 0
+    private val unusedInt211: Int = 0
+    private val unusedInt212: Int = 0
+    private val unusedInt213: Int = 0
+    private val unusedInt214: Int = 0
+    private val unusedInt215: Int = 0
+    private val unusedInt216: Int = 0
+    private val unusedInt217: Int = 0
+    private val unusedInt218: Int = 0
+    private val unusedInt219: Int = 0
+    private val unusedInt220: Int = 0
+    private val unusedInt221: Int = 0
+    private val unusedInt222: Int = 0
+    private val unusedInt223: Int = 0
+    private val unusedInt224: Int = 0
+    private val unusedInt225: Int = 0
+    private val unusedInt226: Int = 0
+    private val unusedInt227: Int = 0
+    private val unusedInt228: Int = 0
+    private val unusedInt229: Int = 0
+    private val unusedInt230: Int = 0
+    private val unusedInt231: Int = 0
+    private val unusedInt232: Int = 0
+    private val unusedInt233: Int = 0
+    private val unusedInt234: Int = 0
+    private val unusedInt235: Int = 0
+    private val unusedInt236: Int = 0
+    private val unusedInt237: Int = 0
+    private val unusedInt238: Int = 0
+    private val unusedInt239: Int = 0
+    private val unusedInt240: Int = 0
+    private val unusedInt241: Int = 0
+    private val unusedInt242: Int = 0
+    private val unusedInt243: Int = 0
+    private val unusedInt244: Int = 0
+    private val unusedInt245: Int = 0
+    private val unusedInt246: Int = 0
+    private val unusedInt247: Int = 0
+    private val unusedInt248: Int = 0
+    private val unusedInt249: Int = 0
+    private val unusedInt250: Int = 0
+    private val unusedInt251: Int = 0
+    private val unusedInt252: Int = 0
+    private val unusedInt253: Int = 0
+    private val unusedInt254: Int = 0
+    private val unusedInt255: Int = 0
+    private val unusedInt256: Int = 0
+    private val unusedInt257: Int = 0
+    private val unusedInt258: Int = 0
+    private val unusedInt259: Int = 0
+    private val unusedInt260: Int = 0
+    private val unusedInt261: Int = 0
+    private val unusedInt262: Int = 0
 }

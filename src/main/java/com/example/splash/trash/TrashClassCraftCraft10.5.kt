@@ -216,6 +216,140 @@ class TrashClassCraftCraft10(
 
     private val asdnnnfssdfsdf: Int,
 
+    private val sdfdgesdrterterterdf: Int,
+
+    private val nasdfsdsdfsdf: Int,
+
+    private val sndfdgdfsd: Int,
+
+    private val asnnndfsdsdfsdf: Int,
+
+    private val sdgnfdgdf: Int,
+
+    private val asdfdfggdggggdgnfsdfsdf: Int,
+
+    private val sdflfdgdf: Int,
+
+    private val asdlkdfjkfsdfsdf: Int,
+
+    private val sdfderdfgtertertegdf: Int,
+
+    private val asdfskljdgfdfsdf: Int,
+
+    private val sdfdglkjdfdgf: Int,
+
+    private val asdfslkjdfsddfgf: Int,
+
+    private val sdfrterthgffghertdgdf: Int,
+
+    private val asdfksdfsdhhff: Int,
+
+    private val fgsdfdgkldf: Int,
+
+    private val asdfsdfkgjghjhjsdf: Int,
+
+    private val sdghfdgdfkkk: Int,
+
+    private val asdkhgfsdgfsdf: Int,
+
+    private val sdfdkgghdf: Int,
+
+    private val asjdfskdfsdf: Int,
+
+    private val sdfgghdgdkf: Int,
+
+    private val asdkghfsdffsdf: Int,
+
+    private val sdfdkghjrgdf: Int,
+
+    private val asdrefsghjkdfsdf: Int,
+
+    private val sdfdgdgfghgj: Int,
+
+    private val asdfghsgdkfsdf: Int,
+
+    private val sdfdgghgjdfk: Int,
+
+    private val asdfsfdfhghjjgdsdfsdf: Int,
+
+    private val sdfdfgdfgfdghjgdf: Int,
+
+    private val sdfdfjghjhgdfgdgdf: Int,
+
+    private val asddfgdfghjgfhhjjfsdfsdf: Int,
+
+    private val asddfgdfgfhgsgfghfghdfsdf: Int,
+
+    private val sdfdasdsdsaadgdf: Int,
+
+    private val sddsadfdgdf: Int,
+
+    private val asdsdfgfsdfasdf: Int,
+
+    private val sddsdgffdgdf: Int,
+
+    private val asdefwe3dffffsdfsdf: Int,
+
+    private val sdf6dggdf: Int,
+
+    private val asdfgwerfgsdfsdf: Int,
+
+    private val sdffrhiydsdgdfsdfsdf: Int,
+
+    private val sdftrtuttsfertetdgdf: Int,
+
+    private val asdwerfsdfertertdfsdf: Int,
+
+    private val dsfdfsfssdfsdfdgdf: Int,
+
+    private val asdweesrerterteterterfsdfsdf: Int,
+
+    private val fsdfasfdgdf: Int,
+
+    private val afwqwrsfdfsdfsdf: Int,
+
+    private val sdwerwefsdfdffsreterterdfsdf: Int,
+
+    private val sdfewdgdertertf: Int,
+
+    private val asdrewfertsdfdsfertefsdfsdf: Int,
+
+    private val sdfdgfsdfdf: Int,
+
+    private val aassdfsdffdfgsdf: Int,
+
+    private val sdffdsdgdff: Int,
+
+    private val asdfsddfdgdfgffsdf: Int,
+
+    private val sdffgdgdfdfgdfdgdfsd: Int,
+
+    private val sdnftertertedgfhgdf: Int,
+
+    private val asdnnnfsdffghsdf: Int,
+
+    private val sdfdgertfgherterterdf: Int,
+
+    private val nasdfsdhfsdf: Int,
+
+    private val sndfdgfgdf: Int,
+
+    private val asnnndfsdfgfsdf: Int,
+
+    private val sdnfdggfhdf: Int,
+
+    private val asdnfsdfdfgsdf: Int,
+
+    private val sdfldgdfgdf: Int,
+
+    private val asdldfgkjkfsdfsdf: Int,
+
+    private val sddfgfdertertertegdf: Int,
+
+    private val sdfdglkjdfdfg: Int,
+
+    private val asdfslkjdfgdfsdf: Int,
+
     ) {
 
     // The properties are private, so Kotlin generates no JVM getter for them, and these explicit

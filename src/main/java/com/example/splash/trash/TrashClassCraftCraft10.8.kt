@@ -10,102 +10,102 @@ class TrashClassCraftCraft10 {
      * Every property is a val, so each has a getter only and cannot be reassigned once the object
      * is built.
      */
-    val asddffdggdfgfsgfghfgdsysshdfsdfhjgjghjghj: Int
-    val sdfgdgdffffdfdgffdmchjcgsdydhjghjvff: Int
-    val asdffgdsdfsdfgdffghfghfghfgsydhg: Int
-    val sdftrdfdfddfgdfdfgdfggdffghfghfghfgh: Int
-    val asddiuyfgfhjkhjkfsdfsdffgfghfghfghh: Int
-    val sdfdgdkufgdffsdfsddghjghfgfgfghfghf: Int
-    val sdgdffdkgfdfdghjghjghjgdfryfghghj: Int
-    val asdfsdfikusddjkhjkfhjghjergrthgfh: Int
-    val sdfdgdsgdikufgsdjhgjghghjfgdfgdfgghjghjg: Int
-    val asxcddffsduifsdfdfgdfgghjghjghd: Int
-    val sdfdgfdcgdsfkudfghnhjhjkjgjhgjggdfgdfg: Int
-    val asdfsdfskhjkhikjshjkhjkddfgdfgdfg: Int
-    val sdfdgfdfdfgdgdkufghjghjghjghjghjg: Int
-    val asddffdggdfgfsgfukghfghdfsdfhjgjghjghj: Int
-    val sdfgdgdffffdfdgffidmchjcghjghjvff: Int
-    val asdffgdsdfsdfgdffkghfghfghfghg: Int
-    val sdfdfdfddfgdfdfgdukfggdffghfghfghfgh: Int
-    val asddfgfhjkhjkfsdfsuikdffgfghfghfghh: Int
-    val sdfdgdfgdffsdfsddghjdghfgfgfghfghf: Int
-    val sdgdffdgfdfdghjghjghjdggdfryfghghj: Int
-    val asdfsdfsddjkhjkfhjghjaergrthgfh: Int
-    val sdfdgdsgdfgsdjhgjghghjwefgdfgdfgghjghjg: Int
-    val asxcddffsdfsdfdfgdfgghjqerwghjghd: Int
-    val sdfdgfdcgdsfdfghnhjhjkjgjhsrggjggdfgdfg: Int
-    val asdfsdfskhjkhjshjkhjkddfgdfguufdfg: Int
-    val sdfdgfdfdfgffgdgdfghjghjghjghjghjg: Int
-    val asddffdggdfgfsgfghfghdfsdfhjgwqnjghjghj: Int
-    val sdfgdgdffffdfdgffdmchjcghjghjvfref: Int
-    val asdffgdsddsfgdfgfsdfgdffghfghfghfghg: Int
-    val sdhjlkfdfdfddfgdfdfgdfggdffghfghfghfgh: Int
-    val asddfkljgfhjkhjkfsdfsdffgfghfghfghh: Int
-    val sdfdgdfgdfgfhffsdfsddghjghfgfgfghfghf: Int
-    val sdgdffjldgfdfdghjghjghjgdfryfghghj: Int
-    val asdfsdfklsddjkhjkfhjghjergrthgfh: Int
-    val sdfdgdsgjlkdfgsdjhgjghghjfgdfgdfgghjghjg: Int
-    val asxcddffsdjklfsdfdfgdfgghjghjghd: Int
-    val sdfdgfdcgdsfdjklfghnhjhjkjgjhgjggdfgdfg: Int
-    val asdfsdfskhjkhjsklhjkhjkddfgdfgdfg: Int
-    val sdfdgfdfdfgdgdfghjlkjghjghjghjghjg: Int
-    val asddffdggdfgfsgfghfjlkghdfsdfhjgjghjghj: Int
-    val sdfgdgdffffdfdgffdmchjlkjcghjghjvff: Int
-    val asdffgdsdfsdfgdffghfghfjlkghfghg: Int
-    val sdfdfdfddfgdfdfgdfggdffghkljfghfghfgh: Int
-    val asddfgfhjkhjkfsdfsdffgfghfjkghfghh: Int
-    val sdfdgdfgdffsdfsddghjghfgfgfgjklhfghf: Int
-    val sdgdffdgfdfdghjghjghjgdfryfghglhj: Int
-    val asdfsdfsddjkhjkfhjghjergrthgfhjkl: Int
-    val sdfdgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int
-    val asxlkcddffsdfsdfdfgdfgghjghjghd: Int
-    val sdfdjlgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int
-    val asdfsldfskhjkhjshjkhjkddfgdfgdfg: Int
-    val sdfdgljfdfdfgdgdfghjghjghjghjghjg: Int
-    val asddffdggdffghfghgfsgfghfghdfsdfhjgjghjghj: Int
-    val sdfgdlgdffffdfdgffdmchjcghjghjvff: Int
-    val asdffjlgdsdfsdfgdffghfghfghfghg: Int
-    val sdfdfdklfddfgdfdfgdfggdffghfghfghfgh: Int
-    val asddfgfhjjjkhjkfsdfsdffgfghfghfghh: Int
-    val sdfdgdfgdkljffsdfsddghjghfgfgfghfghf: Int
-    val sdgdffdgfdfjlkdghjghjghjgdfryfghghj: Int
-    val asdfsdfsddjkhjkjkfhjghjergrthgfh: Int
-    val sdfdgdsgdfgsdjjlhgjghghjfgdfgdfgghjghjg: Int
-    val asxcddffsdfsdfdklfgdfgghjghjghd: Int
-    val sdfdgfdcgdsfdfghjklnhjhjkjgjhgjggdfgdfg: Int
-    val asdfsdfskhjkhjshjkjlkhjkddfgdfgdfg: Int
-    val sdfdgfdfdfgdgdfghjghljjghjghjghjg: Int
-    val asddffdggdfgfsgfghfghkljdfsdfhjgjghjghj: Int
-    val sdfgdgdffffdfdgffdmchjckljghjghjvff: Int
-    val asdffgdsdfsdfgdffghfghfghkjfghg: Int
-    val sdfdfdfddfgdfdfgdfggdffghfjljkghfghfgh: Int
-    val asddfgfhjkhjkfsdfsdffgfghfghflkghh: Int
-    val sdfdgdfgdffsdfsddghjghfgfgfghfjlkghf: Int
-    val sdgdffdgfdfdghjghjghjgdfryfghghjklj: Int
-    val asdfsdfsddjfghfgkhjkfhjghjergrthgfh: Int
-    val sdfjlkdgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int
-    val asxcdjlkdffsdfsdfdfgdfgghjghjghd: Int
-    val sdfdgfdjlkcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int
-    val asdfsdfskjlkhjkhjshjkhjkddfgdfgdfg: Int
-    val sdfdgfdfdfgjlkdgdfghjghjghjghjghjg: Int
-    val asddffdggdfgfklsgfghfghdfsdfhjgjghjghj: Int
-    val sdfgdgdffffdfdgljffdmchjcghjghjvff: Int
-    val asdffgdsdfsdfgdfjlkfghfghfghfghg: Int
-    val sdfdfdfddfgdfdfgdfkljggdffghfghfghfgh: Int
-    val asddfgfhjkhjkfsdfsdfghfkljfgfghfghfghh: Int
-    val sdfdgdfgdffsdfsddghjfhfghfgfgfghfghf: Int
-    val sdgdffdgfdfdghjghjghjrwgdfryfghghj: Int
-    val asdfsdfsddjkhjkffghhjghjaergrthgfh: Int
-    val sdfdgdsgdfgsdjhgjghghjsewfgdfgdfgghjghjg: Int
-    val asxcddffsdfsdfdfgdfgghjgast3r4dhjghd: Int
-    val sdfdgfdcgdsfdfghnhjhjkjgjhgjgdsgdfgdfg: Int
-    val asdfsdfskhjkhjshjkhjkddfgdfgdfdhfgg: Int
-    val sdfdgfdfdfgdgdfgjhghjghjghjghjghjg: Int
-    val asddffdggdfgfsgfggjhhfghdfsdfhjgjghjghj: Int
-    val sdfgdgdffffdfdgffdmhjgchjcghjghjvff: Int
-    val asdffgdsdfsdfgdffghfghgghfghfghg: Int
-    val sdfdfdfddfgdfdfgdfggdfgjfghfghfghfgh: Int
-    val asddfgfhjkhjkfsdfsdffgfggjhhfghfghh: Int
-    val sdfdgdfgdffsdfsddghjghfgfgghghjfghfghf: Int
-    val sdgdffdgfdfdghjghjghjgdfryfghggjhj: Int
+    val asddffdggdfgfsgfghfgdsysshdfsdfhjgjghjghj: Int = 0
+    val sdfgdgdffffdfdgffdmchjcgsdydhjghjvff: Int = 0
+    val asdffgdsdfsdfgdffghfghfghfgsydhg: Int = 0
+    val sdftrdfdfddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    val asddiuyfgfhjkhjkfsdfsdffgfghfghfghh: Int = 0
+    val sdfdgdkufgdffsdfsddghjghfgfgfghfghf: Int = 0
+    val sdgdffdkgfdfdghjghjghjgdfryfghghj: Int = 0
+    val asdfsdfikusddjkhjkfhjghjergrthgfh: Int = 0
+    val sdfdgdsgdikufgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    val asxcddffsduifsdfdfgdfgghjghjghd: Int = 0
+    val sdfdgfdcgdsfkudfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    val asdfsdfskhjkhikjshjkhjkddfgdfgdfg: Int = 0
+    val sdfdgfdfdfgdgdkufghjghjghjghjghjg: Int = 0
+    val asddffdggdfgfsgfukghfghdfsdfhjgjghjghj: Int = 0
+    val sdfgdgdffffdfdgffidmchjcghjghjvff: Int = 0
+    val asdffgdsdfsdfgdffkghfghfghfghg: Int = 0
+    val sdfdfdfddfgdfdfgdukfggdffghfghfghfgh: Int = 0
+    val asddfgfhjkhjkfsdfsuikdffgfghfghfghh: Int = 0
+    val sdfdgdfgdffsdfsddghjdghfgfgfghfghf: Int = 0
+    val sdgdffdgfdfdghjghjghjdggdfryfghghj: Int = 0
+    val asdfsdfsddjkhjkfhjghjaergrthgfh: Int = 0
+    val sdfdgdsgdfgsdjhgjghghjwefgdfgdfgghjghjg: Int = 0
+    val asxcddffsdfsdfdfgdfgghjqerwghjghd: Int = 0
+    val sdfdgfdcgdsfdfghnhjhjkjgjhsrggjggdfgdfg: Int = 0
+    val asdfsdfskhjkhjshjkhjkddfgdfguufdfg: Int = 0
+    val sdfdgfdfdfgffgdgdfghjghjghjghjghjg: Int = 0
+    val asddffdggdfgfsgfghfghdfsdfhjgwqnjghjghj: Int = 0
+    val sdfgdgdffffdfdgffdmchjcghjghjvfref: Int = 0
+    val asdffgdsddsfgdfgfsdfgdffghfghfghfghg: Int = 0
+    val sdhjlkfdfdfddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    val asddfkljgfhjkhjkfsdfsdffgfghfghfghh: Int = 0
+    val sdfdgdfgdfgfhffsdfsddghjghfgfgfghfghf: Int = 0
+    val sdgdffjldgfdfdghjghjghjgdfryfghghj: Int = 0
+    val asdfsdfklsddjkhjkfhjghjergrthgfh: Int = 0
+    val sdfdgdsgjlkdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    val asxcddffsdjklfsdfdfgdfgghjghjghd: Int = 0
+    val sdfdgfdcgdsfdjklfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    val asdfsdfskhjkhjsklhjkhjkddfgdfgdfg: Int = 0
+    val sdfdgfdfdfgdgdfghjlkjghjghjghjghjg: Int = 0
+    val asddffdggdfgfsgfghfjlkghdfsdfhjgjghjghj: Int = 0
+    val sdfgdgdffffdfdgffdmchjlkjcghjghjvff: Int = 0
+    val asdffgdsdfsdfgdffghfghfjlkghfghg: Int = 0
+    val sdfdfdfddfgdfdfgdfggdffghkljfghfghfgh: Int = 0
+    val asddfgfhjkhjkfsdfsdffgfghfjkghfghh: Int = 0
+    val sdfdgdfgdffsdfsddghjghfgfgfgjklhfghf: Int = 0
+    val sdgdffdgfdfdghjghjghjgdfryfghglhj: Int = 0
+    val asdfsdfsddjkhjkfhjghjergrthgfhjkl: Int = 0
+    val sdfdgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    val asxlkcddffsdfsdfdfgdfgghjghjghd: Int = 0
+    val sdfdjlgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    val asdfsldfskhjkhjshjkhjkddfgdfgdfg: Int = 0
+    val sdfdgljfdfdfgdgdfghjghjghjghjghjg: Int = 0
+    val asddffdggdffghfghgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    val sdfgdlgdffffdfdgffdmchjcghjghjvff: Int = 0
+    val asdffjlgdsdfsdfgdffghfghfghfghg: Int = 0
+    val sdfdfdklfddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    val asddfgfhjjjkhjkfsdfsdffgfghfghfghh: Int = 0
+    val sdfdgdfgdkljffsdfsddghjghfgfgfghfghf: Int = 0
+    val sdgdffdgfdfjlkdghjghjghjgdfryfghghj: Int = 0
+    val asdfsdfsddjkhjkjkfhjghjergrthgfh: Int = 0
+    val sdfdgdsgdfgsdjjlhgjghghjfgdfgdfgghjghjg: Int = 0
+    val asxcddffsdfsdfdklfgdfgghjghjghd: Int = 0
+    val sdfdgfdcgdsfdfghjklnhjhjkjgjhgjggdfgdfg: Int = 0
+    val asdfsdfskhjkhjshjkjlkhjkddfgdfgdfg: Int = 0
+    val sdfdgfdfdfgdgdfghjghljjghjghjghjg: Int = 0
+    val asddffdggdfgfsgfghfghkljdfsdfhjgjghjghj: Int = 0
+    val sdfgdgdffffdfdgffdmchjckljghjghjvff: Int = 0
+    val asdffgdsdfsdfgdffghfghfghkjfghg: Int = 0
+    val sdfdfdfddfgdfdfgdfggdffghfjljkghfghfgh: Int = 0
+    val asddfgfhjkhjkfsdfsdffgfghfghflkghh: Int = 0
+    val sdfdgdfgdffsdfsddghjghfgfgfghfjlkghf: Int = 0
+    val sdgdffdgfdfdghjghjghjgdfryfghghjklj: Int = 0
+    val asdfsdfsddjfghfgkhjkfhjghjergrthgfh: Int = 0
+    val sdfjlkdgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    val asxcdjlkdffsdfsdfdfgdfgghjghjghd: Int = 0
+    val sdfdgfdjlkcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    val asdfsdfskjlkhjkhjshjkhjkddfgdfgdfg: Int = 0
+    val sdfdgfdfdfgjlkdgdfghjghjghjghjghjg: Int = 0
+    val asddffdggdfgfklsgfghfghdfsdfhjgjghjghj: Int = 0
+    val sdfgdgdffffdfdgljffdmchjcghjghjvff: Int = 0
+    val asdffgdsdfsdfgdfjlkfghfghfghfghg: Int = 0
+    val sdfdfdfddfgdfdfgdfkljggdffghfghfghfgh: Int = 0
+    val asddfgfhjkhjkfsdfsdfghfkljfgfghfghfghh: Int = 0
+    val sdfdgdfgdffsdfsddghjfhfghfgfgfghfghf: Int = 0
+    val sdgdffdgfdfdghjghjghjrwgdfryfghghj: Int = 0
+    val asdfsdfsddjkhjkffghhjghjaergrthgfh: Int = 0
+    val sdfdgdsgdfgsdjhgjghghjsewfgdfgdfgghjghjg: Int = 0
+    val asxcddffsdfsdfdfgdfgghjgast3r4dhjghd: Int = 0
+    val sdfdgfdcgdsfdfghnhjhjkjgjhgjgdsgdfgdfg: Int = 0
+    val asdfsdfskhjkhjshjkhjkddfgdfgdfdhfgg: Int = 0
+    val sdfdgfdfdfgdgdfgjhghjghjghjghjghjg: Int = 0
+    val asddffdggdfgfsgfggjhhfghdfsdfhjgjghjghj: Int = 0
+    val sdfgdgdffffdfdgffdmhjgchjcghjghjvff: Int = 0
+    val asdffgdsdfsdfgdffghfghgghfghfghg: Int = 0
+    val sdfdfdfddfgdfdfgdfggdfgjfghfghfghfgh: Int = 0
+    val asddfgfhjkhjkfsdfsdffgfggjhhfghfghh: Int = 0
+    val sdfdgdfgdffsdfsddghjghfgfgghghjfghfghf: Int = 0
+    val sdgdffdgfdfdghjghjghjgdfryfghggjhj: Int = 0
 }

@@ -9,70 +9,110 @@ class TrashClassCraftCraft1addon {
      * Every property is a private val, so each is assigned once when the object is built and never
      * changes afterward. Since Int is non-null, a value can be zero or negative but never null.
      */
-    private val sdfrtegdfrtertdgdf: Int
-    private val asdfdfksdfsdf: Int
-    private val sdfgdgkldfdgf: Int
-    private val sdfdgdfdfgkkk: Int
-    private val asdkdfgfsdgfsdf: Int
-    private val sgdfdfdkgdf: Int
-    private val asdfskdfsfghjghdf: Int
-    private val sdfdgdkfdfg: Int
-    private val asdkfdfgsdffsdf: Int
-    private val sdgfdfdkrgdf: Int
-    private val asdrefskdfghjghjsdf: Int
-    private val sdfdgdgfdfg: Int
-    private val asdfsgghjghjdkfsdf: Int
-    private val sdfdgfdgdfk: Int
-    private val asdfgdfsfdfgdsdfsdf: Int
-    private val sfdfdfgdfgfdgdf: Int
-    private val asdfdfgdhjghjfgdfgsdfsdf: Int
-    private val sdfdfgdfgdgdfgdf: Int
-    private val asddfgdfgfghhjjfsdfsdf: Int
-    private val sdfdgfdfddfgdfgdgdfghjghjghjghjghjg: Int
-    private val dfdfdfgasddffdggdfgfsgfghfghdfsdfhjgjghjghj: Int
-    private val sdfgdgdfgdffffdfdgffdmchjcghjghjvff: Int
-    private val asdffgdgsdfsdfgdffghfghfghfghg: Int
-    private val sdfdfdfddfgddfgdfdfgdfggdffghfghfghfgh: Int
-    private val asddfgfhdgdfgjkhjkfsdfsdffgfghfghfghh: Int
-    private val sdfdgdfgddfffsdfsddghjghfgfgfghfghf: Int
-    private val sdgdffdggffgdgfdfdghjghjghjgdfryfghghj: Int
-    private val asdfsdfsddfgdjkhjkfhjghjergrthgfh: Int
-    private val sdfdgdsgdfgdfgsdjhgjghghjfgdfgdfgghjghjg: Int
-    private val asxcddffsdfsddgffdfgdfgghjghjghd: Int
-    private val sdfdgfddfgcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int
-    private val asdfsdfskhjkhjdfgshjkhjkddfgdfgdfg: Int
-    private val sdfdgfdfdfgdgdfgdfghjghjghjghjghjg: Int
-    private val asddffdggdfgfsgfghdfghdfsdfhjgjghjghj: Int
-    private val sdfgdgdffffdfdgffdfgmchjcghjghjvff: Int
-    private val asdffgdsdfsdfgdffghdgffghfghfghg: Int
-    private val sdfdfdfddfgdfdfgdfggdfdffghfghfghfgh: Int
-    private val asddfgfhjkhjkfsdfsdffgdfgfghfghfghh: Int
-    private val sdfdgdfgdffsdfsddghjghfggfgfghfghf: Int
-    private val sdgdffdgfdfdghjghjghjgdfdfgryfghghj: Int
-    private val asdfsdfsddjkhjkfhjghjergrtdgfhgfh: Int
-    private val sdfdgdsgdfgsdjhgjghghjfgdfgddgffgghjghjg: Int
-    private val asxcddffsdfgdfdfsdfdfgdfgghjghjghd: Int
-    private val sdfdfdgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int
-    private val asgdfdfsdfskhjkhjshjkhjkddfgdfgdfg: Int
-    private val sdfdgfdfddfgdgfgdgdfghjghjghjghjghjg: Int
-    private val asddfgdffdggdfgfsgfghfghdfsdfhjgjghjghj: Int
-    private val sdfgddfggdffffdfdgffdmchjcghjghjvff: Int
-    private val asdffgddfgsdfsdfgdffghfghfghfghg: Int
-    private val sdfdfdfddgdfgfgdfdfgdfggdffghfghfghfgh: Int
-    private val asddfgfhdfgjkhjkfsdfsdffgfghfghfghh: Int
-    private val sdfdgdfgdfdfgfsdfsddghjghfgfgfghfghf: Int
-    private val sdgdffdgfdfdfgdghjghjghjgdfryfghghj: Int
-    private val asdfsdfsdddfgdfgjkhjkfhjghjergrthgfh: Int
-    private val sdfdgdsgdfgsddfgjhgjghghjfgdfgdfgghjghjg: Int
-    private val asxcddffsdfsdfddffgdfgghjghjghd: Int
-    private val sdfdgfdcgdsfdfghgnhjhjkjgjhgjggdfgdfg: Int
-    private val asdfsdfskhjkhjshdfgjkhjkddfgdfgdfg: Int
-    private val sdfdgfdfdfgdgdfghjdfghjghjghjghjg: Int
-    private val asddffdggdfgdfgdfgfsgfghfghdfsdfhjgjghjghj: Int
-    private val sdfgdgdffffdfdgffddfmchjcghjghjvff: Int
-    private val asdffgdsdfsdfgdffghdffghfghfghg: Int
-    private val sdfdfdfddfgdfdfgdfgdfggdffghfghfghfgh: Int
-    private val asddfgfhjkhjkfsdfsdffdfgfghfghfghh: Int
+    private val sdfrtegdfrtertdgdf: Int = 0
+    private val asdfdfksdfsdf: Int = 0
+    private val sdfgdgkldfdgf: Int = 0
+    private val sdfdgdfdfgkkk: Int = 0
+    private val asdkdfgfsdgfsdf: Int = 0
+    private val sgdfdfdkgdf: Int = 0
+    private val asdfskdfsfghjghdf: Int = 0
+    private val sdfdgdkfdfg: Int = 0
+    private val asdkfdfgsdffsdf: Int = 0
+    private val sdgfdfdkrgdf: Int = 0
+    private val asdrefskdfghjghjsdf: Int = 0
+    private val sdfdgdgfdfg: Int = 0
+    private val asdfsgghjghjdkfsdf: Int = 0
+    private val sdfdgfdgdfk: Int = 0
+    private val asdfgdfsfdfgdsdfsdf: Int = 0
+    private val sfdfdfgdfgfdgdf: Int = 0
+    private val asdfdfgdhjghjfgdfgsdfsdf: Int = 0
+    private val sdfdfgdfgdgdfgdf: Int = 0
+    private val asddfgdfgfghhjjfsdfsdf: Int = 0
+    private val sdfdgfdfddfgdfgdgdfghjghjghjghjghjg: Int = 0
+    private val dfdfdfgasddffdggdfgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdfgdffffdfdgffdmchjcghjghjvff: Int = 0
+    private val asdffgdgsdfsdfgdffghfghfghfghg: Int = 0
+    private val sdfdfdfddfgddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfgfhdgdfgjkhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgddfffsdfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdggffgdgfdfdghjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfsddfgdjkhjkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgdfgdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsddgffdfgdfgghjghjghd: Int = 0
+    private val sdfdgfddfgcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjdfgshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfgdfghjghjghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfghdfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdfgmchjcghjghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghdgffghfghfghg: Int = 0
+    private val sdfdfdfddfgdfdfgdfggdfdffghfghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfsdffgdfgfghfghfghh: Int = 0
+    private val sdfdgdfgdffsdfsddghjghfggfgfghfghf: Int = 0
+    private val sdgdffdgfdfdghjghjghjgdfdfgryfghghj: Int = 0
+    private val asdfsdfsddjkhjkfhjghjergrtdgfhgfh: Int = 0
+    private val sdfdgdsgdfgsdjhgjghghjfgdfgddgffgghjghjg: Int = 0
+    private val asxcddffsdfgdfdfsdfdfgdfgghjghjghd: Int = 0
+    private val sdfdfdgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asgdfdfsdfskhjkhjshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfddfgdgfgdgdfghjghjghjghjghjg: Int = 0
+    private val asddfgdffdggdfgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgddfggdffffdfdgffdmchjcghjghjvff: Int = 0
+    private val asdffgddfgsdfsdfgdffghfghfghfghg: Int = 0
+    private val sdfdfdfddgdfgfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfgfhdfgjkhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdfdfgfsdfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfdfgdghjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfsdddfgdfgjkhjkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgdfgsddfgjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfddffgdfgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghgnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshdfgjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjdfghjghjghjghjg: Int = 0
+    private val asddffdggdfgdfgdfgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffddfmchjcghjghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghdffghfghfghg: Int = 0
+    private val sdfdfdfddfgdfdfgdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfsdffdfgfghfghfghh: Int = 0
+    private val sdfdgdfgdffsdfsdddfgdfgghjghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfdghjghjghdfgjgdfryfghghj: Int = 0
+    private val asdfsdfsddjkhjkfhjghjedgfrgrthgfh: Int = 0
+    private val sdfdgdsgdfgsdjhgjghghjfgdfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgdfgghjghjgdfgghd: Int = 0
+    private val sdfdgfdcgdsfdfghfgdfggdfdgnhjhjkjgjdfhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshjkhjkddfgdfgdgdgfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjghjghjggfdhjghjg: Int = 0
+    private val asddffdggdfgfsgfghfghdfsdfhjdfggjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmchjcghjghjvdgfff: Int = 0
+    private val asdffgdsgfdfsdfgdffghfghfghfghg: Int = 0
+    private val dfdfggsdfdfdfddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfdfgfhjkhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdfdgdfdfgdffsdfsddghjghfgfgfghfghf: Int = 0
+    private val sddfgdffdgfdfdghjghjghjgdfryfghghj: Int = 0
+    private val asdfgsdfsdddjkhjkfhjghjergrthgfh: Int = 0
+    private val sdfddfggdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcdddfffsdfsdfdfgdfgghjghjghd: Int = 0
+    private val sdfdgfdgcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfdfgskhjkhjshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfddfgfgdgdfghjghjghjghjghjg: Int = 0
+    private val asddffgfddggdfgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdfffdfdfggfdfdgffdmchjcghjghjvff: Int = 0
+    private val asdffgdsdfsdfdgdffghfghfghfghg: Int = 0
+    private val sdfdfdfddfgdfdgffgdfggdffghfghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfgdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdffsdfsdddfgghjghfgfgfghfghf: Int = 0
+    private val sdgdfgdffdgfdfdghjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfsddjkhjkfhjdfgghjergrthgfh: Int = 0
+    private val sdfdgdsgdfgsdjhgjghgfghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgdfggdfhjghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghnhjhjkgjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshjkhjkddfgdfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjghjghjdfghjghjg: Int = 0
+    private val asddffdggdfgfsgfghfghdfsdgdffhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmchjcghjgghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghfghfghfgdfhg: Int = 0
+    private val sdfdfdfddfgdfdfgdfggdffghfghgfghfgh: Int = 0
+    private val asddfgfhjkhjkhjffsdfsdffgfghfghfghh: Int = 0
+    private val sdfgdfdgdfgdffsdfsddghjghfgfgfghfghf: Int = 0
 
     /**
      * These explicit get functions are the only way for other code to read the values, because the

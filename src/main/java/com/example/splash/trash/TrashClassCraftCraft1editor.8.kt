@@ -5,61 +5,61 @@ package com.example.splash.trash
  * value cannot be reassigned once an instance exists.
  */
 class TrashClassCraftCraft1editor {
-    val reservedInt121: Int
-    val reservedInt122: Int
-    val reservedInt123: Int
-    val reservedInt124: Int
-    val reservedInt125: Int
-    val reservedInt126: Int
-    val reservedInt127: Int
-    val reservedInt128: Int
-    val reservedInt129: Int
-    val reservedInt130: Int
-    val reservedInt131: Int
-    val reservedInt132: Int
-    val reservedInt133: Int
-    val reservedInt134: Int
-    val reservedInt135: Int
-    val reservedInt136: Int
-    val reservedInt137: Int
-    val reservedInt138: Int
-    val reservedInt139: Int
-    val reservedInt140: Int
-    val reservedInt141: Int
-    val reservedInt142: Int
-    val reservedInt143: Int
-    val reservedInt144: Int
-    val reservedInt145: Int
-    val reservedInt146: Int
-    val reservedInt147: Int
-    val reservedInt148: Int
-    val reservedInt149: Int
-    val reservedInt150: Int
-    val reservedInt151: Int
-    val reservedInt152: Int
-    val reservedInt153: Int
-    val reservedInt154: Int
-    val reservedInt155: Int
-    val reservedInt156: Int
-    val reservedInt157: Int
-    val reservedInt158: Int
-    val reservedInt159: Int
-    val reservedInt160: Int
-    val reservedInt161: Int
-    val reservedInt162: Int
-    val reservedInt163: Int
-    val reservedInt164: Int
-    val reservedInt165: Int
-    val reservedInt166: Int
-    val reservedInt167: Int
-    val reservedInt168: Int
-    val reservedInt169: Int
-    val reservedInt170: Int
-    val reservedInt171: Int
-    val reservedInt172: Int
-    val reservedInt173: Int
-    val reservedInt174: Int
-    val reservedInt175: Int
-    val reservedInt176: Int
-    val reservedInt177: Int
+    val reservedInt121: Int = 0
+    val reservedInt122: Int = 0
+    val reservedInt123: Int = 0
+    val reservedInt124: Int = 0
+    val reservedInt125: Int = 0
+    val reservedInt126: Int = 0
+    val reservedInt127: Int = 0
+    val reservedInt128: Int = 0
+    val reservedInt129: Int = 0
+    val reservedInt130: Int = 0
+    val reservedInt131: Int = 0
+    val reservedInt132: Int = 0
+    val reservedInt133: Int = 0
+    val reservedInt134: Int = 0
+    val reservedInt135: Int = 0
+    val reservedInt136: Int = 0
+    val reservedInt137: Int = 0
+    val reservedInt138: Int = 0
+    val reservedInt139: Int = 0
+    val reservedInt140: Int = 0
+    val reservedInt141: Int = 0
+    val reservedInt142: Int = 0
+    val reservedInt143: Int = 0
+    val reservedInt144: Int = 0
+    val reservedInt145: Int = 0
+    val reservedInt146: Int = 0
+    val reservedInt147: Int = 0
+    val reservedInt148: Int = 0
+    val reservedInt149: Int = 0
+    val reservedInt150: Int = 0
+    val reservedInt151: Int = 0
+    val reservedInt152: Int = 0
+    val reservedInt153: Int = 0
+    val reservedInt154: Int = 0
+    val reservedInt155: Int = 0
+    val reservedInt156: Int = 0
+    val reservedInt157: Int = 0
+    val reservedInt158: Int = 0
+    val reservedInt159: Int = 0
+    val reservedInt160: Int = 0
+    val reservedInt161: Int = 0
+    val reservedInt162: Int = 0
+    val reservedInt163: Int = 0
+    val reservedInt164: Int = 0
+    val reservedInt165: Int = 0
+    val reservedInt166: Int = 0
+    val reservedInt167: Int = 0
+    val reservedInt168: Int = 0
+    val reservedInt169: Int = 0
+    val reservedInt170: Int = 0
+    val reservedInt171: Int = 0
+    val reservedInt172: Int = 0
+    val reservedInt173: Int = 0
+    val reservedInt174: Int = 0
+    val reservedInt175: Int = 0
+    val reservedInt176: Int = 0
+    val reservedInt177: Int = 0
 }

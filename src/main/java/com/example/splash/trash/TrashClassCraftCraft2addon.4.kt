@@ -10,116 +10,181 @@ class TrashClassCraftCraft2addon {
      * one-to-one, in declaration order. The getter at position n returns slot n, so renaming or
      * reordering a slot means updating exactly one getter.
      */
-    private val constantSlot01: Int
-    private val constantSlot02: Int
-    private val constantSlot03: Int
-    private val constantSlot04: Int
-    private val constantSlot05: Int
-    private val constantSlot06: Int
-    private val constantSlot07: Int
-    private val constantSlot08: Int
-    private val constantSlot09: Int
-    private val constantSlot10: Int
-    private val constantSlot11: Int
-    private val constantSlot12: Int
-    private val constantSlot13: Int
-    private val constantSlot14: Int
-    private val constantSlot15: Int
-    private val constantSlot16: Int
-    private val constantSlot17: Int
-    private val constantSlot18: Int
-    private val constantSlot19: Int
-    private val constantSlot20: Int
-    private val constantSlot21: Int
-    private val constantSlot22: Int
-    private val constantSlot23: Int
-    private val constantSlot24: Int
-    private val constantSlot25: Int
-    private val constantSlot26: Int
-    private val constantSlot27: Int
-    private val constantSlot28: Int
-    private val constantSlot29: Int
-    private val constantSlot30: Int
-    private val constantSlot31: Int
-    private val constantSlot32: Int
-    private val constantSlot33: Int
-    private val constantSlot34: Int
-    private val constantSlot35: Int
-    private val constantSlot36: Int
-    private val constantSlot37: Int
-    private val constantSlot38: Int
-    private val constantSlot39: Int
-    private val constantSlot40: Int
-    private val constantSlot41: Int
-    private val constantSlot42: Int
-    private val constantSlot43: Int
-    private val constantSlot44: Int
-    private val constantSlot45: Int
-    private val constantSlot46: Int
-    private val constantSlot47: Int
-    private val constantSlot48: Int
-    private val constantSlot49: Int
-    private val constantSlot50: Int
-    private val constantSlot51: Int
-    private val constantSlot52: Int
-    private val constantSlot53: Int
-    private val constantSlot54: Int
-    private val constantSlot55: Int
-    private val constantSlot56: Int
-    private val constantSlot57: Int
-    private val constantSlot58: Int
-    private val constantSlot59: Int
-    private val constantSlot60: Int
-    private val constantSlot61: Int
-    private val constantSlot62: Int
-    private val constantSlot63: Int
-    private val constantSlot64: Int
-    private val constantSlot65: Int
-    private val constantSlot66: Int
-    private val constantSlot67: Int
-    private val constantSlot68: Int
-    private val constantSlot69: Int
-    private val constantSlot70: Int
-    private val constantSlot71: Int
-    private val constantSlot72: Int
-    private val constantSlot73: Int
-    private val constantSlot74: Int
-    private val constantSlot75: Int
-    private val constantSlot76: Int
-    private val constantSlot77: Int
-    private val constantSlot78: Int
-    private val constantSlot79: Int
-    private val constantSlot80: Int
-    private val constantSlot81: Int
-    private val constantSlot82: Int
-    private val constantSlot83: Int
-    private val constantSlot84: Int
-    private val constantSlot85: Int
-    private val constantSlot86: Int
-    private val constantSlot87: Int
-    private val constantSlot88: Int
-    private val constantSlot89: Int
-    private val constantSlot90: Int
-    private val constantSlot91: Int
-    private val constantSlot92: Int
-    private val constantSlot93: Int
-    private val constantSlot94: Int
-    private val constantSlot95: Int
-    private val constantSlot96: Int
-    private val constantSlot97: Int
-    private val constantSlot98: Int
-    private val constantSlot99: Int
-    private val constantSlot100: Int
-    private val constantSlot101: Int
-    private val constantSlot102: Int
-    private val constantSlot103: Int
-    private val constantSlot104: Int
-    private val constantSlot105: Int
-    private val constantSlot106: Int
-    private val constantSlot107: Int
-    private val constantSlot108: Int
-    private val constantSlot109: Int
-    private val constantSlot110: Int
+    private val constantSlot01: Int = 0
+    private val constantSlot02: Int = 0
+    private val constantSlot03: Int = 0
+    private val constantSlot04: Int = 0
+    private val constantSlot05: Int = 0
+    private val constantSlot06: Int = 0
+    private val constantSlot07: Int = 0
+    private val constantSlot08: Int = 0
+    private val constantSlot09: Int = 0
+    private val constantSlot10: Int = 0
+    private val constantSlot11: Int = 0
+    private val constantSlot12: Int = 0
+    private val constantSlot13: Int = 0
+    private val constantSlot14: Int = 0
+    private val constantSlot15: Int = 0
+    private val constantSlot16: Int = 0
+    private val constantSlot17: Int = 0
+    private val constantSlot18: Int = 0
+    private val constantSlot19: Int = 0
+    private val constantSlot20: Int = 0
+    private val constantSlot21: Int = 0
+    private val constantSlot22: Int = 0
+    private val constantSlot23: Int = 0
+    private val constantSlot24: Int = 0
+    private val constantSlot25: Int = 0
+    private val constantSlot26: Int = 0
+    private val constantSlot27: Int = 0
+    private val constantSlot28: Int = 0
+    private val constantSlot29: Int = 0
+    private val constantSlot30: Int = 0
+    private val constantSlot31: Int = 0
+    private val constantSlot32: Int = 0
+    private val constantSlot33: Int = 0
+    private val constantSlot34: Int = 0
+    private val constantSlot35: Int = 0
+    private val constantSlot36: Int = 0
+    private val constantSlot37: Int = 0
+    private val constantSlot38: Int = 0
+    private val constantSlot39: Int = 0
+    private val constantSlot40: Int = 0
+    private val constantSlot41: Int = 0
+    private val constantSlot42: Int = 0
+    private val constantSlot43: Int = 0
+    private val constantSlot44: Int = 0
+    private val constantSlot45: Int = 0
+    private val constantSlot46: Int = 0
+    private val constantSlot47: Int = 0
+    private val constantSlot48: Int = 0
+    private val constantSlot49: Int = 0
+    private val constantSlot50: Int = 0
+    private val constantSlot51: Int = 0
+    private val constantSlot52: Int = 0
+    private val constantSlot53: Int = 0
+    private val constantSlot54: Int = 0
+    private val constantSlot55: Int = 0
+    private val constantSlot56: Int = 0
+    private val constantSlot57: Int = 0
+    private val constantSlot58: Int = 0
+    private val constantSlot59: Int = 0
+    private val constantSlot60: Int = 0
+    private val constantSlot61: Int = 0
+    private val constantSlot62: Int = 0
+    private val constantSlot63: Int = 0
+    private val constantSlot64: Int = 0
+    private val constantSlot65: Int = 0
+    private val constantSlot66: Int = 0
+    private val constantSlot67: Int = 0
+    private val constantSlot68: Int = 0
+    private val constantSlot69: Int = 0
+    private val constantSlot70: Int = 0
+    private val constantSlot71: Int = 0
+    private val constantSlot72: Int = 0
+    private val constantSlot73: Int = 0
+    private val constantSlot74: Int = 0
+    private val constantSlot75: Int = 0
+    private val constantSlot76: Int = 0
+    private val constantSlot77: Int = 0
+    private val constantSlot78: Int = 0
+    private val constantSlot79: Int = 0
+    private val constantSlot80: Int = 0
+    private val constantSlot81: Int = 0
+    private val constantSlot82: Int = 0
+    private val constantSlot83: Int = 0
+    private val constantSlot84: Int = 0
+    private val constantSlot85: Int = 0
+    private val constantSlot86: Int = 0
+    private val constantSlot87: Int = 0
+    private val constantSlot88: Int = 0
+    private val constantSlot89: Int = 0
+    private val constantSlot90: Int = 0
+    private val constantSlot91: Int = 0
+    private val constantSlot92: Int = 0
+    private val constantSlot93: Int = 0
+    private val constantSlot94: Int = 0
+    private val constantSlot95: Int = 0
+    private val constantSlot96: Int = 0
+    private val constantSlot97: Int = 0
+    private val constantSlot98: Int = 0
+    private val constantSlot99: Int = 0
+    private val constantSlot100: Int = 0
+    private val constantSlot101: Int = 0
+    private val constantSlot102: Int = 0
+    private val constantSlot103: Int = 0
+    private val constantSlot104: Int = 0
+    private val constantSlot105: Int = 0
+    private val constantSlot106: Int = 0
+    private val constantSlot107: Int = 0
+    private val constantSlot108: Int = 0
+    private val constantSlot109: Int = 0
+    private val constantSlot110: Int = 0
+    private val asdffstyretertfgherdfsdf: Int = 0
+    private val sdfdtyutyugdtyuertrtytyuertf: Int = 0
+    private val asdftyutyutyertertefsdfsdf: Int = 0
+    private val sdfdyuttyugfdf: Int = 0
+    private val aassutyudfsdffsdf: Int = 0
+    private val sdfftyutsdgdf: Int = 0
+    private val asdtutfsdffsdf: Int = 0
+    private val sdfdyusdfsdsdff: Int = 0
+    private val uytsdnftertertedgdf: Int = 0
+    private val asdtyunnnfsdfsdf: Int = 0
+    private val sdftuyudfsdfsdf: Int = 0
+    private val sndfdgtuydf: Int = 0
+    private val asnnndfsdtyufsdf: Int = 0
+    private val sdnfdgtyrtytrdf: Int = 0
+    private val asdnrfsdfsdf: Int = 0
+    private val sdflrdgdf: Int = 0
+    private val asdlrkjkfsdfsdf: Int = 0
+    private val sdfdrertertertegdf: Int = 0
+    private val asdfrskljdfsdf: Int = 0
+    private val sdfdgltyrtyrkjdf: Int = 0
+    private val asdrrfslkjdfsdf: Int = 0
+    private val sdfrrrtertertdgdf: Int = 0
+    private val asdrfksdfsdf: Int = 0
+    private val sdrfdgkldf: Int = 0
+    private val asdfsrtyrtytrdfksdf: Int = 0
+    private val sdrrrrfdgdfkkk: Int = 0
+    private val astdkfsdgfsdf: Int = 0
+    private val sdtyfdkgdf: Int = 0
+    private val asdrtyfskdfsdf: Int = 0
+    private val sdfdgrtyrtydkf: Int = 0
+    private val asdkurfsdffsdf: Int = 0
+    private val sdfdkrtrgdf: Int = 0
+    private val asdrefrerskdfsdf: Int = 0
+    private val sdfdytrtyrtygdgf: Int = 0
+    private val asdfesgrdkfsdf: Int = 0
+    private val sdfdgdrfk: Int = 0
+    private val asdfsfrdfgdsdfsdf: Int = 0
+    private val sdfdfrgdfgfdgdf: Int = 0
+    private val asdfdfgdhjgjghjfgdfgsdfsdf: Int = 0
+    private val sdfdfrgdfgdgdf: Int = 0
+    private val asddfrgdfgfhhjjfsdfsdf: Int = 0
+    private val sdfdgrfdfgdgdf: Int = 0
+    private val asddrfgdfgfsgfghfghdfsdf: Int = 0
+    private val sdgdffffdghjghjgfdgffdf: Int = 0
+    private val asdfrfgdsdfsdf: Int = 0
+    private val sdfdrfdfddfdfgdfggdf: Int = 0
+    private val asddyfgffsdfsdf: Int = 0
+    private val sdfdtrgdffsdfsdf: Int = 0
+    private val sdfdgyrfdfdgdf: Int = 0
+    private val asdfs6666r6dfsddfergrthgfh: Int = 0
+    private val sdfdgd4ssdfgdfgdfg: Int = 0
+    private val asxcdfs534dfsdfdfgdfgd: Int = 0
+    private val sdfdcgdshjghjfdfgdfgdfg: Int = 0
+    private val asdfsdfss43ddfgdfgdfg: Int = 0
+    private val sdfdgdfdggfggd3fgdfgdfg: Int = 0
+    private val asdfsdfdfgsdf: Int = 0
+    private val sdfdsfgdsaadggdf: Int = 0
+    private val asdfsddfsgfgfdf: Int = 0
+    private val sdffgdgddsafg: Int = 0
+    private val asdfsfgdfssdadf: Int = 0
+    private val sddfdffffgdf: Int = 0
+    private val asdfaghfsdfgsdfsdf: Int = 0
+    private val sdfddgajjdf: Int = 0
+    private val asdfsdfjasdf: Int = 0
+    private val sddffdgdjjjjf: Int = 0
 
     /**
      * Getter names carry no slot number, and the returned field is the only link between them. For

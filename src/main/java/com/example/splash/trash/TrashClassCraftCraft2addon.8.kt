@@ -7,63 +7,104 @@ package com.example.splash.trash
 class TrashClassCraftCraft2addon {
 
     ////////////////////////////////////// 欄位
-    private val asddffdggdfgfsgfghfgdsysshdfsdfhjgjghjghj: Int
-    private val sdfgdgdffffdfdgffdmchjcgsdydhjghjvff: Int
-    private val asdffgdsdfsdfgdffghfghfghfgsydhg: Int
-    private val sdftrdfdfddfgdfdfgdfggdffghfghfghfgh: Int
-    private val asddiuyfgfhjkhjkfsdfsdffgfghfghfghh: Int
-    private val sdfdgdkufgdffsdfsddghjghfgfgfghfghf: Int
-    private val sdgdffdkgfdfdghjghjghjgdfryfghghj: Int
-    private val asdfsdfikusddjkhjkfhjghjergrthgfh: Int
-    private val sdfdgdsgdikufgsdjhgjghghjfgdfgdfgghjghjg: Int
-    private val asxcddffsduifsdfdfgdfgghjghjghd: Int
-    private val sdfdgfdcgdsfkudfghnhjhjkjgjhgjggdfgdfg: Int
-    private val asdfsdfskhjkhikjshjkhjkddfgdfgdfg: Int
-    private val sdfdgfdfdfgdgdkufghjghjghjghjghjg: Int
-    private val asddffdggdfgfsgfukghfghdfsdfhjgjghjghj: Int
-    private val sdfgdgdffffdfdgffidmchjcghjghjvff: Int
-    private val asdffgdsdfsdfgdffkghfghfghfghg: Int
-    private val sdfdfdfddfgdfdfgdukfggdffghfghfghfgh: Int
-    private val asddfgfhjkhjkfsdfsuikdffgfghfghfghh: Int
-    private val sdfdgdfgdffsdfsddghjdghfgfgfghfghf: Int
-    private val sdgdffdgfdfdghjghjghjdggdfryfghghj: Int
-    private val asdfsdfsddjkhjkfhjghjaergrthgfh: Int
-    private val sdfdgdsgdfgsdjhgjghghjwefgdfgdfgghjghjg: Int
-    private val asxcddffsdfsdfdfgdfgghjqerwghjghd: Int
-    private val sdfdgfdcgdsfdfghnhjhjkjgjhsrggjggdfgdfg: Int
-    private val asdfsdfskhjkhjshjkhjkddfgdfguufdfg: Int
-    private val sdfdgfdfdfgffgdgdfghjghjghjghjghjg: Int
-    private val asddffdggdfgfsgfghfghdfsdfhjgwqnjghjghj: Int
-    private val sdfgdgdffffdfdgffdmchjcghjghjvfref: Int
-    private val asdffgdsddsfgdfgfsdfgdffghfghfghfghg: Int
-    private val sdhjlkfdfdfddfgdfdfgdfggdffghfghfghfgh: Int
-    private val asddfkljgfhjkhjkfsdfsdffgfghfghfghh: Int
-    private val sdfdgdfgdfgfhffsdfsddghjghfgfgfghfghf: Int
-    private val sdgdffjldgfdfdghjghjghjgdfryfghghj: Int
-    private val asdfsdfklsddjkhjkfhjghjergrthgfh: Int
-    private val sdfdgdsgjlkdfgsdjhgjghghjfgdfgdfgghjghjg: Int
-    private val asxcddffsdjklfsdfdfgdfgghjghjghd: Int
-    private val sdfdgfdcgdsfdjklfghnhjhjkjgjhgjggdfgdfg: Int
-    private val asdfsdfskhjkhjsklhjkhjkddfgdfgdfg: Int
-    private val sdfdgfdfdfgdgdfghjlkjghjghjghjghjg: Int
-    private val asddffdggdfgfsgfghfjlkghdfsdfhjgjghjghj: Int
-    private val sdfgdgdffffdfdgffdmchjlkjcghjghjvff: Int
-    private val asdffgdsdfsdfgdffghfghfjlkghfghg: Int
-    private val sdfdfdfddfgdfdfgdfggdffghkljfghfghfgh: Int
-    private val asddfgfhjkhjkfsdfsdffgfghfjkghfghh: Int
-    private val sdfdgdfgdffsdfsddghjghfgfgfgjklhfghf: Int
-    private val sdgdffdgfdfdghjghjghjgdfryfghglhj: Int
-    private val asdfsdfsddjkhjkfhjghjergrthgfhjkl: Int
-    private val sdfdgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int
-    private val asxlkcddffsdfsdfdfgdfgghjghjghd: Int
-    private val sdfdjlgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int
-    private val asdfsldfskhjkhjshjkhjkddfgdfgdfg: Int
-    private val sdfdgljfdfdfgdgdfghjghjghjghjghjg: Int
-    private val asddffdggdffghfghgfsgfghfghdfsdfhjgjghjghj: Int
-    private val sdfgdlgdffffdfdgffdmchjcghjghjvff: Int
-    private val asdffjlgdsdfsdfgdffghfghfghfghg: Int
-    private val sdfdfdklfddfgdfdfgdfggdffghfghfghfgh: Int
-    private val asddfgfhjjjkhjkfsdfsdffgfghfghfghh: Int
+    private val asddffdggdfgfsgfghfgdsysshdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmchjcgsdydhjghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghfghfghfgsydhg: Int = 0
+    private val sdftrdfdfddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddiuyfgfhjkhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdkufgdffsdfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdkgfdfdghjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfikusddjkhjkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgdikufgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsduifsdfdfgdfgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfkudfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhikjshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdkufghjghjghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfukghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffidmchjcghjghjvff: Int = 0
+    private val asdffgdsdfsdfgdffkghfghfghfghg: Int = 0
+    private val sdfdfdfddfgdfdfgdukfggdffghfghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfsuikdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdffsdfsddghjdghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfdghjghjghjdggdfryfghghj: Int = 0
+    private val asdfsdfsddjkhjkfhjghjaergrthgfh: Int = 0
+    private val sdfdgdsgdfgsdjhgjghghjwefgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgdfgghjqerwghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghnhjhjkjgjhsrggjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshjkhjkddfgdfguufdfg: Int = 0
+    private val sdfdgfdfdfgffgdgdfghjghjghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfghfghdfsdfhjgwqnjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmchjcghjghjvfref: Int = 0
+    private val asdffgdsddsfgdfgfsdfgdffghfghfghfghg: Int = 0
+    private val sdhjlkfdfdfddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfkljgfhjkhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdfgfhffsdfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffjldgfdfdghjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfklsddjkhjkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgjlkdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdjklfsdfdfgdfgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfdjklfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjsklhjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjlkjghjghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfghfjlkghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmchjlkjcghjghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghfghfjlkghfghg: Int = 0
+    private val sdfdfdfddfgdfdfgdfggdffghkljfghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfsdffgfghfjkghfghh: Int = 0
+    private val sdfdgdfgdffsdfsddghjghfgfgfgjklhfghf: Int = 0
+    private val sdgdffdgfdfdghjghjghjgdfryfghglhj: Int = 0
+    private val asdfsdfsddjkhjkfhjghjergrthgfhjkl: Int = 0
+    private val sdfdgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxlkcddffsdfsdfdfgdfgghjghjghd: Int = 0
+    private val sdfdjlgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsldfskhjkhjshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgljfdfdfgdgdfghjghjghjghjghjg: Int = 0
+    private val asddffdggdffghfghgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdlgdffffdfdgffdmchjcghjghjvff: Int = 0
+    private val asdffjlgdsdfsdfgdffghfghfghfghg: Int = 0
+    private val sdfdfdklfddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfgfhjjjkhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdkljffsdfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfjlkdghjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfsddjkhjkjkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgdfgsdjjlhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdklfgdfgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghjklnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshjkjlkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjghljjghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfghfghkljdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmchjckljghjghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghfghfghkjfghg: Int = 0
+    private val sdfdfdfddfgdfdfgdfggdffghfjljkghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfsdffgfghfghflkghh: Int = 0
+    private val sdfdgdfgdffsdfsddghjghfgfgfghfjlkghf: Int = 0
+    private val sdgdffdgfdfdghjghjghjgdfryfghghjklj: Int = 0
+    private val asdfsdfsddjfghfgkhjkfhjghjergrthgfh: Int = 0
+    private val sdfjlkdgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcdjlkdffsdfsdfdfgdfgghjghjghd: Int = 0
+    private val sdfdgfdjlkcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskjlkhjkhjshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgjlkdgdfghjghjghjghjghjg: Int = 0
+    private val asddffdggdfgfklsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgljffdmchjcghjghjvff: Int = 0
+    private val asdffgdsdfsdfgdfjlkfghfghfghfghg: Int = 0
+    private val sdfdfdfddfgdfdfgdfkljggdffghfghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfsdfghfkljfgfghfghfghh: Int = 0
+    private val sdfdgdfgdffsdfsddghjfhfghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfdghjghjghjrwgdfryfghghj: Int = 0
+    private val asdfsdfsddjkhjkffghhjghjaergrthgfh: Int = 0
+    private val sdfdgdsgdfgsdjhgjghghjsewfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgdfgghjgast3r4dhjghd: Int = 0
+    private val sdfdgfdcgdsfdfghnhjhjkjgjhgjgdsgdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshjkhjkddfgdfgdfdhfgg: Int = 0
+    private val sdfdgfdfdfgdgdfgjhghjghjghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfggjhhfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmhjgchjcghjghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghfghgghfghfghg: Int = 0
+    private val sdfdfdfddfgdfdfgdfggdfgjfghfghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfsdffgfggjhhfghfghh: Int = 0
+    private val sdfdgdfgdffsdfsddghjghfgfgghghjfghfghf: Int = 0
+    private val sdgdffdgfdfdghjghjghjgdfryfghggjhj: Int = 0
 
     /**
      * Each getter returns the field of the same name as is, with no checks or conversion. Because

@@ -12,116 +12,181 @@ class TrashClassCraftCraft6 {
      * at compile time. To make a field public, either drop its get function or rename one of the
      * two.
      */
-    private val asdfsdfsddfergrthgfh: Int
-    private val sdfdgdssdfgdfgdfg: Int
-    private val asxcdfsdfsdfdfgdfgd: Int
-    private val sdfdcgdsfdfgdfgdfg: Int
-    private val asdfsdfssddfgdfgdfg: Int
-    private val sdfdgdfdfdfgdfgdfg: Int
-    private val asdfsdfdfsdf: Int
-    private val sdfdsdsaadgdf: Int
-    private val asdfsddfsdf: Int
-    private val sdfdgddsaf: Int
-    private val asdfsdfssdadf: Int
-    private val sddfdgdf: Int
-    private val asdfasdsdfsdf: Int
-    private val sdfddgadf: Int
-    private val asdfsdfasdf: Int
-    private val sddffdgdf: Int
-    private val asdfdgdf: Int
-    private val asdffsdfsdf: Int
-    private val sdfdggdf: Int
-    private val asdffgsdfsdf: Int
-    private val sdfffdgdf: Int
-    private val asggdfsdfsdf: Int
-    private val sdfdfsdfsdf: Int
-    private val sdftertetdgdf: Int
-    private val asdfsertertdfsdf: Int
-    private val dsfdfssdfsdfdgdf: Int
-    private val asdererterteterterfsdfsdf: Int
-    private val fsdfdgdf: Int
-    private val afsdfsdfsdf: Int
-    private val sdffdgdf: Int
-    private val asdffsreterterdfsdf: Int
-    private val sdfdgdertertf: Int
-    private val asdfertertefsdfsdf: Int
-    private val sdfdgfdf: Int
-    private val aassdfsdffsdf: Int
-    private val sdffdsdgdf: Int
-    private val asdfsdffsdf: Int
-    private val sdfdgdfsd: Int
-    private val asdfsdfsdsdff: Int
-    private val sdnftertertedgdf: Int
-    private val asdnnnfsdfsdf: Int
-    private val sdfdgerterterterdf: Int
-    private val nasdfsdfsdf: Int
-    private val sndfdgdf: Int
-    private val asnnndfsdfsdf: Int
-    private val sdnfdgdf: Int
-    private val asdnfsdfsdf: Int
-    private val sdfldgdf: Int
-    private val asdlkjkfsdfsdf: Int
-    private val sdfdertertertegdf: Int
-    private val asdfskljdfsdf: Int
-    private val sdfdglkjdf: Int
-    private val asdfslkjdfsdf: Int
-    private val sdfrtertertdgdf: Int
-    private val asdfksdfsdf: Int
-    private val sdfdgkldf: Int
-    private val asdfsdfksdf: Int
-    private val sdfdgdfkkk: Int
-    private val asdkfsdgfsdf: Int
-    private val sdfdkgdf: Int
-    private val asdfskdfsdf: Int
-    private val sdfdgdkf: Int
-    private val asdkfsdffsdf: Int
-    private val sdfdkrgdf: Int
-    private val asdrefskdfsdf: Int
-    private val sdfdgdgf: Int
-    private val asdfsgdkfsdf: Int
-    private val sdfdgdfk: Int
-    private val asdfsfdfgdsdfsdf: Int
-    private val sdfdfgdfgfdgdf: Int
-    private val asdfdfgdfgdfgsdfsdf: Int
-    private val sdfdfgdfgdgdf: Int
-    private val asddfgdfgfhhjjfsdfsdf: Int
-    private val sdfdgfdfgdgdf: Int
-    private val asddfgdfgfsgfghfghdfsdf: Int
-    private val sdgdffffdfdgffdf: Int
-    private val asdffgdsdfsdf: Int
-    private val sdfdfdfddfdfgdfggdf: Int
-    private val asddfgffsdfsdf: Int
-    private val sdfdgdffsdfsdf: Int
-    private val sdfdgfdfdgdf: Int
-    private val dasdfsdfsddfergrthgfh: Int
-    private val sfgdfgdfdgdssdfgdfgdfg: Int
-    private val asxcdfdfgsdfsdfdfgdfgd: Int
-    private val sdfdcgdsffdfgdfgdfg: Int
-    private val asdfsdfssddgdfgdfgdfg: Int
-    private val sdfdgdfdfdfgdfgdfgdfgdfg: Int
-    private val afdgsdfsdfdfsdf: Int
-    private val sdfdfgsdsaadgdf: Int
-    private val asdfdfgsddfsdf: Int
-    private val sdfdgdddfgdfgsaf: Int
-    private val ddfgdfgasdfsdfssdadf: Int
-    private val sddhgfhfghfghffdgdf: Int
-    private val asdfasdfhgfghhsdfsdf: Int
-    private val sdfddgafhfhgfhgdf: Int
-    private val asdfsdfhgfghfasdf: Int
-    private val sddfffghfghfghdgdf: Int
-    private val afghfghsdfdgdf: Int
-    private val asdffshdfyusdf: Int
-    private val sdfdggdgfyuhfgf: Int
-    private val asdgffgsdfsdf: Int
-    private val sdffhffdtyugdf: Int
-    private val asggdfhtufgsdfsdf: Int
-    private val sdfdfstudfsfghdf: Int
-    private val sdftertetdgdfghf: Int
-    private val asdfsetyutyurtertdfsdf: Int
-    private val fghdsfdfssdfsdfdgdfghf: Int
-    private val asdertyujtyuterterteterterfsdfsdf: Int
-    private val fsdfghfdytuhdfsdf: Int
-    private val sdffdgdffgh: Int
+    private val asdfsdfsddfergrthgfh: Int = 0
+    private val sdfdgdssdfgdfgdfg: Int = 0
+    private val asxcdfsdfsdfdfgdfgd: Int = 0
+    private val sdfdcgdsfdfgdfgdfg: Int = 0
+    private val asdfsdfssddfgdfgdfg: Int = 0
+    private val sdfdgdfdfdfgdfgdfg: Int = 0
+    private val asdfsdfdfsdf: Int = 0
+    private val sdfdsdsaadgdf: Int = 0
+    private val asdfsddfsdf: Int = 0
+    private val sdfdgddsaf: Int = 0
+    private val asdfsdfssdadf: Int = 0
+    private val sddfdgdf: Int = 0
+    private val asdfasdsdfsdf: Int = 0
+    private val sdfddgadf: Int = 0
+    private val asdfsdfasdf: Int = 0
+    private val sddffdgdf: Int = 0
+    private val asdfdgdf: Int = 0
+    private val asdffsdfsdf: Int = 0
+    private val sdfdggdf: Int = 0
+    private val asdffgsdfsdf: Int = 0
+    private val sdfffdgdf: Int = 0
+    private val asggdfsdfsdf: Int = 0
+    private val sdfdfsdfsdf: Int = 0
+    private val sdftertetdgdf: Int = 0
+    private val asdfsertertdfsdf: Int = 0
+    private val dsfdfssdfsdfdgdf: Int = 0
+    private val asdererterteterterfsdfsdf: Int = 0
+    private val fsdfdgdf: Int = 0
+    private val afsdfsdfsdf: Int = 0
+    private val sdffdgdf: Int = 0
+    private val asdffsreterterdfsdf: Int = 0
+    private val sdfdgdertertf: Int = 0
+    private val asdfertertefsdfsdf: Int = 0
+    private val sdfdgfdf: Int = 0
+    private val aassdfsdffsdf: Int = 0
+    private val sdffdsdgdf: Int = 0
+    private val asdfsdffsdf: Int = 0
+    private val sdfdgdfsd: Int = 0
+    private val asdfsdfsdsdff: Int = 0
+    private val sdnftertertedgdf: Int = 0
+    private val asdnnnfsdfsdf: Int = 0
+    private val sdfdgerterterterdf: Int = 0
+    private val nasdfsdfsdf: Int = 0
+    private val sndfdgdf: Int = 0
+    private val asnnndfsdfsdf: Int = 0
+    private val sdnfdgdf: Int = 0
+    private val asdnfsdfsdf: Int = 0
+    private val sdfldgdf: Int = 0
+    private val asdlkjkfsdfsdf: Int = 0
+    private val sdfdertertertegdf: Int = 0
+    private val asdfskljdfsdf: Int = 0
+    private val sdfdglkjdf: Int = 0
+    private val asdfslkjdfsdf: Int = 0
+    private val sdfrtertertdgdf: Int = 0
+    private val asdfksdfsdf: Int = 0
+    private val sdfdgkldf: Int = 0
+    private val asdfsdfksdf: Int = 0
+    private val sdfdgdfkkk: Int = 0
+    private val asdkfsdgfsdf: Int = 0
+    private val sdfdkgdf: Int = 0
+    private val asdfskdfsdf: Int = 0
+    private val sdfdgdkf: Int = 0
+    private val asdkfsdffsdf: Int = 0
+    private val sdfdkrgdf: Int = 0
+    private val asdrefskdfsdf: Int = 0
+    private val sdfdgdgf: Int = 0
+    private val asdfsgdkfsdf: Int = 0
+    private val sdfdgdfk: Int = 0
+    private val asdfsfdfgdsdfsdf: Int = 0
+    private val sdfdfgdfgfdgdf: Int = 0
+    private val asdfdfgdfgdfgsdfsdf: Int = 0
+    private val sdfdfgdfgdgdf: Int = 0
+    private val asddfgdfgfhhjjfsdfsdf: Int = 0
+    private val sdfdgfdfgdgdf: Int = 0
+    private val asddfgdfgfsgfghfghdfsdf: Int = 0
+    private val sdgdffffdfdgffdf: Int = 0
+    private val asdffgdsdfsdf: Int = 0
+    private val sdfdfdfddfdfgdfggdf: Int = 0
+    private val asddfgffsdfsdf: Int = 0
+    private val sdfdgdffsdfsdf: Int = 0
+    private val sdfdgfdfdgdf: Int = 0
+    private val dasdfsdfsddfergrthgfh: Int = 0
+    private val sfgdfgdfdgdssdfgdfgdfg: Int = 0
+    private val asxcdfdfgsdfsdfdfgdfgd: Int = 0
+    private val sdfdcgdsffdfgdfgdfg: Int = 0
+    private val asdfsdfssddgdfgdfgdfg: Int = 0
+    private val sdfdgdfdfdfgdfgdfgdfgdfg: Int = 0
+    private val afdgsdfsdfdfsdf: Int = 0
+    private val sdfdfgsdsaadgdf: Int = 0
+    private val asdfdfgsddfsdf: Int = 0
+    private val sdfdgdddfgdfgsaf: Int = 0
+    private val ddfgdfgasdfsdfssdadf: Int = 0
+    private val sddhgfhfghfghffdgdf: Int = 0
+    private val asdfasdfhgfghhsdfsdf: Int = 0
+    private val sdfddgafhfhgfhgdf: Int = 0
+    private val asdfsdfhgfghfasdf: Int = 0
+    private val sddfffghfghfghdgdf: Int = 0
+    private val afghfghsdfdgdf: Int = 0
+    private val asdffshdfyusdf: Int = 0
+    private val sdfdggdgfyuhfgf: Int = 0
+    private val asdgffgsdfsdf: Int = 0
+    private val sdffhffdtyugdf: Int = 0
+    private val asggdfhtufgsdfsdf: Int = 0
+    private val sdfdfstudfsfghdf: Int = 0
+    private val sdftertetdgdfghf: Int = 0
+    private val asdfsetyutyurtertdfsdf: Int = 0
+    private val fghdsfdfssdfsdfdgdfghf: Int = 0
+    private val asdertyujtyuterterteterterfsdfsdf: Int = 0
+    private val fsdfghfdytuhdfsdf: Int = 0
+    private val sdffdgdffgh: Int = 0
+    private val asdffstyretertfgherdfsdf: Int = 0
+    private val sdfdtyutyugdtyuertrtytyuertf: Int = 0
+    private val asdftyutyutyertertefsdfsdf: Int = 0
+    private val sdfdyuttyugfdf: Int = 0
+    private val aassutyudfsdffsdf: Int = 0
+    private val sdfftyutsdgdf: Int = 0
+    private val asdtutfsdffsdf: Int = 0
+    private val sdfdyusdfsdsdff: Int = 0
+    private val uytsdnftertertedgdf: Int = 0
+    private val asdtyunnnfsdfsdf: Int = 0
+    private val sdftuyudfsdfsdf: Int = 0
+    private val sndfdgtuydf: Int = 0
+    private val asnnndfsdtyufsdf: Int = 0
+    private val sdnfdgtyrtytrdf: Int = 0
+    private val asdnrfsdfsdf: Int = 0
+    private val sdflrdgdf: Int = 0
+    private val asdlrkjkfsdfsdf: Int = 0
+    private val sdfdrertertertegdf: Int = 0
+    private val asdfrskljdfsdf: Int = 0
+    private val sdfdgltyrtyrkjdf: Int = 0
+    private val asdrrfslkjdfsdf: Int = 0
+    private val sdfrrrtertertdgdf: Int = 0
+    private val asdrfksdfsdf: Int = 0
+    private val sdrfdgkldf: Int = 0
+    private val asdfsrtyrtytrdfksdf: Int = 0
+    private val sdrrrrfdgdfkkk: Int = 0
+    private val astdkfsdgfsdf: Int = 0
+    private val sdtyfdkgdf: Int = 0
+    private val asdrtyfskdfsdf: Int = 0
+    private val sdfdgrtyrtydkf: Int = 0
+    private val asdkurfsdffsdf: Int = 0
+    private val sdfdkrtrgdf: Int = 0
+    private val asdrefrerskdfsdf: Int = 0
+    private val sdfdytrtyrtygdgf: Int = 0
+    private val asdfesgrdkfsdf: Int = 0
+    private val sdfdgdrfk: Int = 0
+    private val asdfsfrdfgdsdfsdf: Int = 0
+    private val sdfdfrgdfgfdgdf: Int = 0
+    private val asdfdfgdhjgjghjfgdfgsdfsdf: Int = 0
+    private val sdfdfrgdfgdgdf: Int = 0
+    private val asddfrgdfgfhhjjfsdfsdf: Int = 0
+    private val sdfdgrfdfgdgdf: Int = 0
+    private val asddrfgdfgfsgfghfghdfsdf: Int = 0
+    private val sdgdffffdghjghjgfdgffdf: Int = 0
+    private val asdfrfgdsdfsdf: Int = 0
+    private val sdfdrfdfddfdfgdfggdf: Int = 0
+    private val asddyfgffsdfsdf: Int = 0
+    private val sdfdtrgdffsdfsdf: Int = 0
+    private val sdfdgyrfdfdgdf: Int = 0
+    private val asdfs6666r6dfsddfergrthgfh: Int = 0
+    private val sdfdgd4ssdfgdfgdfg: Int = 0
+    private val asxcdfs534dfsdfdfgdfgd: Int = 0
+    private val sdfdcgdshjghjfdfgdfgdfg: Int = 0
+    private val asdfsdfss43ddfgdfgdfg: Int = 0
+    private val sdfdgdfdggfggd3fgdfgdfg: Int = 0
+    private val asdfsdfdfgsdf: Int = 0
+    private val sdfdsfgdsaadggdf: Int = 0
+    private val asdfsddfsgfgfdf: Int = 0
+    private val sdffgdgddsafg: Int = 0
+    private val asdfsfgdfssdadf: Int = 0
+    private val sddfdffffgdf: Int = 0
+    private val asdfaghfsdfgsdfsdf: Int = 0
+    private val sdfddgajjdf: Int = 0
+    private val asdfsdfjasdf: Int = 0
+    private val sddffdgdjjjjf: Int = 0
 
     /**
      * Each getter returns its field as is, with no check, conversion or side effect. Calling one

@@ -7,48 +7,48 @@ class TrashClassCraftCraft6 {
      * Each property is a val, so Kotlin generates only a public getter and the value cannot be
      * reassigned after construction.
      */
-    val asdfsdfsddjkhjkufhjghjergrthgfhj: Int
-    val sdfdgdsgdfgsdjhgkjghghjfgdfgdfgghjghjg: Int
-    val asxcddffsdfsdfdfkugdfgghjghjghd: Int
-    val sdfdgfdcgdsfdfghjknhjhjkjgjhgjggdfgdfg: Int
-    val asdfsdfskhjkhjshjkjukhjkddfgdfgdfg: Int
-    val sdfdgfdfdfgdgdfghjgkhjghjghjghjg: Int
-    val asddffdggdfgfsgfghfgjkuhdfsdfhjgjghjghj: Int
-    val sdfgdgdffffdfdgffdmchjjucghjghjvff: Int
-    val asdffgdsdfsdfgdffghfghfjkghfghg: Int
-    val sdfdfdfddfgdfdfgdfggdffgjujukhfghfghfgh: Int
-    val asddfgfhjkhjkfsdfsdffgfghfghujkfghh: Int
-    val sdfdgdfgdffsdfsddghjghfgfgfghfjukkghf: Int
-    val sdgdffdgfdfdghjghjghjgdfryfghghjuj: Int
-    val asdfsdfsdfghfgdjkhjkfhjghjergrthgfh: Int
-    val sdfdgdsgdfgsdjukjhgjghghjfgdfgdfgghjghjg: Int
-    val asxcddffsdfsdfdjkufgdfgghjghjghd: Int
-    val sdfdgfdcgdsfdfghnkuhjhjkjgjhgjggdfgdfg: Int
-    val asdfsdfskhjkhjshjkukjhjkddfgdfgdfg: Int
-    val sdfdgfdfdfgdgdfghjghujkjghjghjghjg: Int
-    val asddffdggdfgfsgfghfghdjujukfsdfhjgjghjghj: Int
-    val sdfgdgdffffdfdgffdmchjcghjujghjvff: Int
-    val asdffgdsdfsdfgdffghfghfghf3ghg: Int
-    val sdfdfdfddfgdfdfgdfggdffghfgwrehfghfgh: Int
-    val asddfgfhjkhjkfsdfsdffgfghfghafghh: Int
-    val sdfdgdfgdffsdfsddghjghfgfgfg3hfghf: Int
-    val sdgdffdgfdfdghjghjghjgdfryfgha3aghj: Int
-    val asdfsdfsddjkhjkfhjghjergrthgfhs3a: Int
-    val sdfddgfgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int
-    val asxcdddgfffsdfsdfdfgdfgghjghjghd: Int
-    val sdfdgfdcdfggdsfdfghnhjhjkjgjhgjggdfgdfg: Int
-    val asdfsdfskhdfgjkhjshjkhjkddfgdfgdfg: Int
-    val sdfdgfdfdfgddgdffgdfghjghjghjghjghjg: Int
-    val asddffdggdfgffhgfsgfghfghdfsdfhjgjghjghj: Int
-    val sdfgdgdffffdfdggdfffdmchjcghjghjvff: Int
-    val asdffgdsdfsdfgdffxcggghfghfghfghg: Int
-    val sdfdfdfddfgdfdfgdfgtwegdffghfghfghfgh: Int
-    val asddfgfhjkhjkfsdfsdffrsgfghfghfghh: Int
-    val sdfdgdfgdffsdfsddghjghfdxgfgfghfghf: Int
-    val sdgdffdgfdfdghjghjghjgdfa4sryfghghj: Int
-    val asdfsdfsddjkhjkfhjghjergrtrdrsahgfh: Int
-    val sdfdgdsgdfgsdjhgjghghjfgdfgdfsgghjghjg: Int
-    val asxcddfffghsdfsdfdfgdfgghjghjghd: Int
-    val sdfdgfdcgdsfddgffghnhjhjkjgjhgjggdfgdfg: Int
-    val asdfsdfskhjkhjstfsfhjkhjkddfgdfgdfg: Int
+    val asdfsdfsddjkhjkufhjghjergrthgfhj: Int = 0
+    val sdfdgdsgdfgsdjhgkjghghjfgdfgdfgghjghjg: Int = 0
+    val asxcddffsdfsdfdfkugdfgghjghjghd: Int = 0
+    val sdfdgfdcgdsfdfghjknhjhjkjgjhgjggdfgdfg: Int = 0
+    val asdfsdfskhjkhjshjkjukhjkddfgdfgdfg: Int = 0
+    val sdfdgfdfdfgdgdfghjgkhjghjghjghjg: Int = 0
+    val asddffdggdfgfsgfghfgjkuhdfsdfhjgjghjghj: Int = 0
+    val sdfgdgdffffdfdgffdmchjjucghjghjvff: Int = 0
+    val asdffgdsdfsdfgdffghfghfjkghfghg: Int = 0
+    val sdfdfdfddfgdfdfgdfggdffgjujukhfghfghfgh: Int = 0
+    val asddfgfhjkhjkfsdfsdffgfghfghujkfghh: Int = 0
+    val sdfdgdfgdffsdfsddghjghfgfgfghfjukkghf: Int = 0
+    val sdgdffdgfdfdghjghjghjgdfryfghghjuj: Int = 0
+    val asdfsdfsdfghfgdjkhjkfhjghjergrthgfh: Int = 0
+    val sdfdgdsgdfgsdjukjhgjghghjfgdfgdfgghjghjg: Int = 0
+    val asxcddffsdfsdfdjkufgdfgghjghjghd: Int = 0
+    val sdfdgfdcgdsfdfghnkuhjhjkjgjhgjggdfgdfg: Int = 0
+    val asdfsdfskhjkhjshjkukjhjkddfgdfgdfg: Int = 0
+    val sdfdgfdfdfgdgdfghjghujkjghjghjghjg: Int = 0
+    val asddffdggdfgfsgfghfghdjujukfsdfhjgjghjghj: Int = 0
+    val sdfgdgdffffdfdgffdmchjcghjujghjvff: Int = 0
+    val asdffgdsdfsdfgdffghfghfghf3ghg: Int = 0
+    val sdfdfdfddfgdfdfgdfggdffghfgwrehfghfgh: Int = 0
+    val asddfgfhjkhjkfsdfsdffgfghfghafghh: Int = 0
+    val sdfdgdfgdffsdfsddghjghfgfgfg3hfghf: Int = 0
+    val sdgdffdgfdfdghjghjghjgdfryfgha3aghj: Int = 0
+    val asdfsdfsddjkhjkfhjghjergrthgfhs3a: Int = 0
+    val sdfddgfgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    val asxcdddgfffsdfsdfdfgdfgghjghjghd: Int = 0
+    val sdfdgfdcdfggdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    val asdfsdfskhdfgjkhjshjkhjkddfgdfgdfg: Int = 0
+    val sdfdgfdfdfgddgdffgdfghjghjghjghjghjg: Int = 0
+    val asddffdggdfgffhgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    val sdfgdgdffffdfdggdfffdmchjcghjghjvff: Int = 0
+    val asdffgdsdfsdfgdffxcggghfghfghfghg: Int = 0
+    val sdfdfdfddfgdfdfgdfgtwegdffghfghfghfgh: Int = 0
+    val asddfgfhjkhjkfsdfsdffrsgfghfghfghh: Int = 0
+    val sdfdgdfgdffsdfsddghjghfdxgfgfghfghf: Int = 0
+    val sdgdffdgfdfdghjghjghjgdfa4sryfghghj: Int = 0
+    val asdfsdfsddjkhjkfhjghjergrtrdrsahgfh: Int = 0
+    val sdfdgdsgdfgsdjhgjghghjfgdfgdfsgghjghjg: Int = 0
+    val asxcddfffghsdfsdfdfgdfgghjghjghd: Int = 0
+    val sdfdgfdcgdsfddgffghnhjhjkjgjhgjggdfgdfg: Int = 0
+    val asdfsdfskhjkhjstfsfhjkhjkddfgdfgdfg: Int = 0
 }

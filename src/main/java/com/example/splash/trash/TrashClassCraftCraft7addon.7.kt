@@ -10,67 +10,108 @@ class TrashClassCraftCraft7addon {
      * Every field is a private, non-nullable Int. No getter can return null, and the getters are
      * the only way to read the fields from outside the class.
      */
-    private val value01: Int
-    private val value02: Int
-    private val value03: Int
-    private val value04: Int
-    private val value05: Int
-    private val value06: Int
-    private val value07: Int
-    private val value08: Int
-    private val value09: Int
-    private val value10: Int
-    private val value11: Int
-    private val value12: Int
-    private val value13: Int
-    private val value14: Int
-    private val value15: Int
-    private val value16: Int
-    private val value17: Int
-    private val value18: Int
-    private val value19: Int
-    private val value20: Int
-    private val value21: Int
-    private val value22: Int
-    private val value23: Int
-    private val value24: Int
-    private val value25: Int
-    private val value26: Int
-    private val value27: Int
-    private val value28: Int
-    private val value29: Int
-    private val value30: Int
-    private val value31: Int
-    private val value32: Int
-    private val value33: Int
-    private val value34: Int
-    private val value35: Int
-    private val value36: Int
-    private val value37: Int
-    private val value38: Int
-    private val value39: Int
-    private val value40: Int
-    private val value41: Int
-    private val value42: Int
-    private val value43: Int
-    private val value44: Int
-    private val value45: Int
-    private val value46: Int
-    private val value47: Int
-    private val value48: Int
-    private val value49: Int
-    private val value50: Int
-    private val value51: Int
-    private val value52: Int
-    private val value53: Int
-    private val value54: Int
-    private val value55: Int
-    private val value56: Int
+    private val value01: Int = 0
+    private val value02: Int = 0
+    private val value03: Int = 0
+    private val value04: Int = 0
+    private val value05: Int = 0
+    private val value06: Int = 0
+    private val value07: Int = 0
+    private val value08: Int = 0
+    private val value09: Int = 0
+    private val value10: Int = 0
+    private val value11: Int = 0
+    private val value12: Int = 0
+    private val value13: Int = 0
+    private val value14: Int = 0
+    private val value15: Int = 0
+    private val value16: Int = 0
+    private val value17: Int = 0
+    private val value18: Int = 0
+    private val value19: Int = 0
+    private val value20: Int = 0
+    private val value21: Int = 0
+    private val value22: Int = 0
+    private val value23: Int = 0
+    private val value24: Int = 0
+    private val value25: Int = 0
+    private val value26: Int = 0
+    private val value27: Int = 0
+    private val value28: Int = 0
+    private val value29: Int = 0
+    private val value30: Int = 0
+    private val value31: Int = 0
+    private val value32: Int = 0
+    private val value33: Int = 0
+    private val value34: Int = 0
+    private val value35: Int = 0
+    private val value36: Int = 0
+    private val value37: Int = 0
+    private val value38: Int = 0
+    private val value39: Int = 0
+    private val value40: Int = 0
+    private val value41: Int = 0
+    private val value42: Int = 0
+    private val value43: Int = 0
+    private val value44: Int = 0
+    private val value45: Int = 0
+    private val value46: Int = 0
+    private val value47: Int = 0
+    private val value48: Int = 0
+    private val value49: Int = 0
+    private val value50: Int = 0
+    private val value51: Int = 0
+    private val value52: Int = 0
+    private val value53: Int = 0
+    private val value54: Int = 0
+    private val value55: Int = 0
+    private val value56: Int = 0
     /**
      * The numbering jumps from value56 straight to value58, and there is no value57 field. Code
      * that pairs fields with getters by counting must not assume a gapless run from 01 upward.
      */
-    private val value58: Int
+    private val value58: Int = 0
+    private val sdfdgfdcgdsfdffghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfgfghhjghjghjghjghjg: Int = 0
+    private val asdffggddffdggdfgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgfghdffffdfdgffdmchjcghjghjvff: Int = 0
+    private val asdffgdshdfsdfgdffghfghfghfghg: Int = 0
+    private val sdfdfdfdfhgdfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfgfhjkghfhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdfffgsdfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfdgfghhjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfsddjkhjhkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgdfgsdjhfgfhggjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgdgffgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghnhjhfhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshjkhjkhgddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjghjgfhghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfghfghdfsfhgdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmchjcghjfhgghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghfghfghfghfhgg: Int = 0
+    private val sdfdfdfddfgdfdfgdfggdffghfghfgfghfgh: Int = 0
+    private val aasddfgfhjkhjkfsdfsdffgfghfghfghh: Int = 0
+    private val ssfdfdgdfgdffsdfsddghjghfgfgfghfghf: Int = 0
+    private val sds5egdffdgfdfdghjghjghjgdfryfghghj: Int = 0
+    private val asdftssdfsddjkhjkfhjghjergrthgfh: Int = 0
+    private val sdfdgtsdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgdfgghjghjghd: Int = 0
+    private val sdfdstgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfssdfskhjkhjshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfsgdfdfgdgdfghjghjghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgssydffffdfdgffdmchjcghjghjvff: Int = 0
+    private val asdffgdysdfsdfgdffghfghfghfghg: Int = 0
+    private val sdfdfdfdsyddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfgfhjkdsyhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdffsyddfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfdghjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfsddjkyshjkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgdfgssdydjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdsdfgdfgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghdsynhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshjykhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjsydghjghjghjghjg: Int = 0
 
     /**
      * The getter names carry no meaning of their own. Only the returned expression ties a getter

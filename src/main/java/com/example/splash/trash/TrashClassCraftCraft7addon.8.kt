@@ -1,7 +1,7 @@
 package com.example.splash.trash
 
 // One part of a larger class. It holds a group of integer fields and exposes each one as a read-only property.
-// The getters in the body read integer fields that are declared in the other parts of the class.
+// The getters in the body read the integer fields that the constructor declares private.
 class TrashClassCraftCraft7addon(
     val reservedInt121: Int, val reservedInt122: Int, val reservedInt123: Int, val reservedInt124: Int,
     val reservedInt125: Int, val reservedInt126: Int, val reservedInt127: Int, val reservedInt128: Int,
@@ -17,9 +17,20 @@ class TrashClassCraftCraft7addon(
     val reservedInt165: Int, val reservedInt166: Int, val reservedInt167: Int, val reservedInt168: Int,
     val reservedInt169: Int, val reservedInt170: Int, val reservedInt171: Int, val reservedInt172: Int,
     val reservedInt173: Int, val reservedInt174: Int, val reservedInt175: Int, val reservedInt176: Int,
-    val reservedInt177: Int
+    val reservedInt177: Int,
+    private val reservedInt178: Int, private val reservedInt179: Int, private val reservedInt180: Int, private val reservedInt181: Int,
+    private val reservedInt182: Int, private val reservedInt183: Int, private val reservedInt184: Int, private val reservedInt185: Int,
+    private val reservedInt186: Int, private val reservedInt187: Int, private val reservedInt188: Int, private val reservedInt189: Int,
+    private val reservedInt190: Int, private val reservedInt191: Int, private val reservedInt192: Int, private val reservedInt193: Int,
+    private val reservedInt194: Int, private val reservedInt195: Int, private val reservedInt196: Int, private val reservedInt197: Int,
+    private val reservedInt198: Int, private val reservedInt199: Int, private val reservedInt200: Int, private val reservedInt201: Int,
+    private val reservedInt202: Int, private val reservedInt203: Int, private val reservedInt204: Int, private val reservedInt205: Int,
+    private val reservedInt206: Int, private val reservedInt207: Int, private val reservedInt208: Int, private val reservedInt209: Int,
+    private val reservedInt210: Int, private val reservedInt211: Int, private val reservedInt212: Int, private val reservedInt213: Int,
+    private val reservedInt214: Int, private val reservedInt215: Int, private val reservedInt216: Int, private val reservedInt217: Int,
+    private val reservedInt218: Int
 ) {
-    // These 41 getters continue the numbering where the constructor stops at 177, covering 178
+    // These 41 getters continue the numbering where the public fields stop at 177, covering 178
     // through 218 with no gaps. Each one returns its field exactly as stored, with no range check,
     // default or conversion, so zero, negative values and Int.MIN_VALUE come back unchanged. None
     // of them takes arguments or changes state, so repeated calls return the same value as long as

@@ -1,94 +1,116 @@
 package com.example.splash.trash
 
 // Excerpt of a larger class: it holds a set of int values and exposes them through getters.
-// Members used here but declared in other parts:
-//   val asdffggddffdggdfgfsgfghfghdfsdfhjgjghjghj: Int
-//   val sdfdgfdfdfgdgdfgfghhjghjghjghjghjg: Int
-//   val sdfgdgfghdffffdfdgffdmchjcghjghjvff: Int
-//   val asdffgdshdfsdfgdffghfghfghfghg: Int
-//   val sdfdfdfdfhgdfgdfdfgdfggdffghfghfghfgh: Int
-//   val asddfgfhjkghfhjkfsdfsdffgfghfghfghh: Int
-//   val sdfdgdfgdfffgsdfsddghjghfgfgfghfghf: Int
-//   val sdgdffdgfdfdgfghhjghjghjgdfryfghghj: Int
-//   val asdfsdfsddjkhjhkfhjghjergrthgfh: Int
-//   val sdfdgdsgdfgsdjhfgfhggjghghjfgdfgdfgghjghjg: Int
-//   val asxcddffsdfsdfdfgdgffgghjghjghd: Int
-//   val sdfdgfdcgdsfdfghnhjhfhjkjgjhgjggdfgdfg: Int
-//   val asdfsdfskhjkhjshjkhjkhgddfgdfgdfg: Int
-//   val sdfdgfdfdfgdgdfghjghjgfhghjghjghjg: Int
-//   val asddffdggdfgfsgfghfghdfsfhgdfhjgjghjghj: Int
-//   val sdfgdgdffffdfdgffdmchjcghjfhgghjvff: Int
-//   val asdffgdsdfsdfgdffghfghfghfghfhgg: Int
-//   val sdfdfdfddfgdfdfgdfggdffghfghfgfghfgh: Int
 class TrashClassCraftCraft7editor {
     /**
      * Every field is a read-only Int. Kotlin requires each one to be assigned exactly once while
      * the object is constructed, and none of them can change afterwards, so every getter returns
      * the same value for the whole life of the instance.
      */
-    private val sdgdfdffdgfdfdghjghjghjgdfryfghghj: Int
+    private val sdgdfdffdgfdfdghjghjghjgdfryfghghj: Int = 0
     /**
      * Several of these names differ by only one or two letters. For example, this one and
      * asdfsdfsddjkhjkfhjghjergrthgfh differ only by the g after asdf. Each name is a separate
      * value, so always pair a field with its getter by the full name, never by position or a quick
      * visual match.
      */
-    private val asdfgsdfsddjkhjkfhjghjergrthgfh: Int
-    private val sdfddgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int
-    private val asxcdfgddffsdfsdfdfgdfgghjghjghd: Int
-    private val sdfdgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int
-    private val asdfsdfgdfskhjkhjshjkhjkddfgdfgdfg: Int
-    private val sdfdgfddgffdfgdgdfghjghjghjghjghjg: Int
-    private val asddffdggdfgf123sgfghfghdfsdfhjgjghjghj: Int
-    private val sdfgdgdfdfgfffdfdgffdmchjcghjghjvff: Int
-    private val asdffgdsdfdfgsdfgdffghfghfghfghg: Int
-    private val sdfdfdfddfgdfdfdfgdfggdffghfghfghfgh: Int
-    private val asddfgfhjkhjkfsdfsdffgfghfghfghh: Int
-    private val sdfdgdfgdffsdfgdfsddghjghfgfgfghfghf: Int
-    private val sdgdffdgfdfdghdfgjghjghjgdfryfghghj: Int
-    private val asdfsdfsddjkhjkfhjghjergrthgfh: Int
-    private val sdfdgdsgdfgsdjhgfdjghghjfgdfgdfgghjghjg: Int
-    private val asxcddffsdfsdfdfgfgdfgghjghjghd: Int
-    private val sdfdgfdcgdsfdfghnhdfgjhjkjgjhgjggdfgdfg: Int
-    private val asdfsdfskhjkhjshjkhjdggdffkddfgdfgdfg: Int
-    private val sdfdgfdfasddfgdgdfghjghjghjghjghjg: Int
-    private val adfgsddffdggdfgfsgfghfghdfsdfhjgjghjghj: Int
-    private val sdfdfggdgdffffdfdgffdmchjcghjghjvff: Int
-    private val asdffgdsdfsdfgdffghfghfghfghg: Int
-    private val sdfdffgddfddfgdfdfgdfggdffghfghfghfgh: Int
-    private val asddfgdfgfhjkhjkfsdfsdffgfghfghfghh: Int
-    private val sdfdgdfgdfdffsdfsddghjghfgfgfghfghf: Int
-    private val sdgdffdgfgdfdghjghjghjgdfryfghghj: Int
-    private val asdfsdfsddfdjkhjkfhjghjergrthgfh: Int
-    private val sdfdgdsgdfgdfgsdqjhgjghghjfgdfgdfgghjghjg: Int
-    private val asxcddffsdfsgdfdfdfgdfgghjghjghd: Int
-    private val sdfdgfdcgdsfdfghnhjghqwqhjkjgjhgjggdfgdfg: Int
-    private val asdfsdfskhjkhdfdfggjshjkhjkddfgdfgdfg: Int
-    private val sdfdgfdfdfgdgdfghjghjghjghjghjg: Int
-    private val asddffdggdfgfsgfdfdfggghfghdfsdfhjgjghjghj: Int
-    private val sdfgdgdffffdfdgffdmcfdhjcghjghjvff: Int
-    private val asdffgdsdfsdfgdfffghfgghfghfghfghg: Int
-    private val sdfdfdfddfgdfdfgdfgggfddffghfghfghfgh: Int
-    private val asddfgfhjkhjkfsdfsdghgfdffgdfgfghfghfghh: Int
-    private val sdfdgdfgdffsdfsddghjghfgfgfghfghf: Int
-    private val sdgdffdgfdfdghjghjghjgddfgfryfghghj: Int
-    private val asdfsdfsddjkhjkfhjghjergrdfgthgfh: Int
-    private val sdfdgdsgdfgsdjhgjghghjfgdfgdfdfgghjghjg: Int
-    private val asxcddffsdfsdfdfgdfgghjghjghgfd: Int
-    private val sdfdgfdcgdsfdfgqhnhjhjkjgjhgjggdfgdfg: Int
-    private val asdfsdfskhjkhjshwqerjkhjkddfgdfgdfg: Int
-    private val sdfdgfdfdfgdgdfghjgtewrrhjghjghjghjg: Int
-    private val asddffdggdfgfsgfghfghdfetsdfhjgjghjghj: Int
-    private val sdfgdgdffffdfdgffdmchjcgryhjghjvff: Int
-    private val asdffgdsdfsdfgdffghfghfgfhfghg: Int
-    private val sdfdfdfddfgdfdfgdfggdffghfsfghfghfgh: Int
-    private val asddfgfhjkhjkfsdfsdffgfghafghfghh: Int
-    private val sdfdgdfgdffsdfsddghjghfgfgdsfghfghf: Int
-    private val sdgdffdgfdfdghjghjghjgdfryfsfghghj: Int
-    private val asdfsdfsddjkhjkfhjghjergrthgddfh: Int
-    private val sdfdgdsgdfgsdjhgjghghjfgdfgdfggghjghjg: Int
-    private val asxcddffsdfsdfdfgdfgghjghjghdd: Int
-    private val assddfsdfskhjkhjshjkhjkddfgdfgdfg: Int
+    private val asdfgsdfsddjkhjkfhjghjergrthgfh: Int = 0
+    private val sdfddgdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcdfgddffsdfsdfdfgdfgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfgdfskhjkhjshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfddgffdfgdgdfghjghjghjghjghjg: Int = 0
+    private val asddffdggdfgf123sgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdfdfgfffdfdgffdmchjcghjghjvff: Int = 0
+    private val asdffgdsdfdfgsdfgdffghfghfghfghg: Int = 0
+    private val sdfdfdfddfgdfdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdffsdfgdfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfdghdfgjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfsddjkhjkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgdfgsdjhgfdjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgfgdfgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghnhdfgjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshjkhjdggdffkddfgdfgdfg: Int = 0
+    private val sdfdgfdfasddfgdgdfghjghjghjghjghjg: Int = 0
+    private val adfgsddffdggdfgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfdfggdgdffffdfdgffdmchjcghjghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghfghfghfghg: Int = 0
+    private val sdfdffgddfddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfgdfgfhjkhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdfdffsdfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdgfgdfdghjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfsddfdjkhjkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgdfgdfgsdqjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsgdfdfdfgdfgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghnhjghqwqhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhdfdfggjshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjghjghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfdfdfggghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmcfdhjcghjghjvff: Int = 0
+    private val asdffgdsdfsdfgdfffghfgghfghfghfghg: Int = 0
+    private val sdfdfdfddfgdfdfgdfgggfddffghfghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfsdghgfdffgdfgfghfghfghh: Int = 0
+    private val sdfdgdfgdffsdfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfdghjghjghjgddfgfryfghghj: Int = 0
+    private val asdfsdfsddjkhjkfhjghjergrdfgthgfh: Int = 0
+    private val sdfdgdsgdfgsdjhgjghghjfgdfgdfdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgdfgghjghjghgfd: Int = 0
+    private val sdfdgfdcgdsfdfgqhnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshwqerjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjgtewrrhjghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfghfghdfetsdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmchjcgryhjghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghfghfgfhfghg: Int = 0
+    private val sdfdfdfddfgdfdfgdfggdffghfsfghfghfgh: Int = 0
+    private val asddfgfhjkhjkfsdfsdffgfghafghfghh: Int = 0
+    private val sdfdgdfgdffsdfsddghjghfgfgdsfghfghf: Int = 0
+    private val sdgdffdgfdfdghjghjghjgdfryfsfghghj: Int = 0
+    private val asdfsdfsddjkhjkfhjghjergrthgddfh: Int = 0
+    private val sdfdgdsgdfgsdjhgjghghjfgdfgdfggghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgdfgghjghjghdd: Int = 0
+    private val assddfsdfskhjkhjshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdcgdsfdffghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfgfghhjghjghjghjghjg: Int = 0
+    private val asdffggddffdggdfgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgfghdffffdfdgffdmchjcghjghjvff: Int = 0
+    private val asdffgdshdfsdfgdffghfghfghfghg: Int = 0
+    private val sdfdfdfdfhgdfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfgfhjkghfhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdfffgsdfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfdgfghhjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfsddjkhjhkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgdfgsdjhfgfhggjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgdgffgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghnhjhfhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshjkhjkhgddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjghjgfhghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfghfghdfsfhgdfhjgjghjghj: Int = 0
+    private val sdfgdgdffffdfdgffdmchjcghjfhgghjvff: Int = 0
+    private val asdffgdsdfsdfgdffghfghfghfghfhgg: Int = 0
+    private val sdfdfdfddfgdfdfgdfggdffghfghfgfghfgh: Int = 0
+    private val aasddfgfhjkhjkfsdfsdffgfghfghfghh: Int = 0
+    private val ssfdfdgdfgdffsdfsddghjghfgfgfghfghf: Int = 0
+    private val sds5egdffdgfdfdghjghjghjgdfryfghghj: Int = 0
+    private val asdftssdfsddjkhjkfhjghjergrthgfh: Int = 0
+    private val sdfdgtsdsgdfgsdjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdfgdfgghjghjghd: Int = 0
+    private val sdfdstgfdcgdsfdfghnhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfssdfskhjkhjshjkhjkddfgdfgdfg: Int = 0
+    private val sdfdgfsgdfdfgdgdfghjghjghjghjghjg: Int = 0
+    private val asddffdggdfgfsgfghfghdfsdfhjgjghjghj: Int = 0
+    private val sdfgdgssydffffdfdgffdmchjcghjghjvff: Int = 0
+    private val asdffgdysdfsdfgdffghfghfghfghg: Int = 0
+    private val sdfdfdfdsyddfgdfdfgdfggdffghfghfghfgh: Int = 0
+    private val asddfgfhjkdsyhjkfsdfsdffgfghfghfghh: Int = 0
+    private val sdfdgdfgdffsyddfsddghjghfgfgfghfghf: Int = 0
+    private val sdgdffdgfdfdghjghjghjgdfryfghghj: Int = 0
+    private val asdfsdfsddjkyshjkfhjghjergrthgfh: Int = 0
+    private val sdfdgdsgdfgssdydjhgjghghjfgdfgdfgghjghjg: Int = 0
+    private val asxcddffsdfsdfdsdfgdfgghjghjghd: Int = 0
+    private val sdfdgfdcgdsfdfghdsynhjhjkjgjhgjggdfgdfg: Int = 0
+    private val asdfsdfskhjkhjshjykhjkddfgdfgdfg: Int = 0
+    private val sdfdgfdfdfgdgdfghjsydghjghjghjghjg: Int = 0
 
     /**
      * Each getter returns its field exactly as stored, with no range check, default or conversion.
