@@ -23,9 +23,10 @@ class AddonZipToPack(private val context: Context) {
         addonName: String,
         type: ListFactory.Type
     ): ZipFile {
-        // Only the manifest is used here. Each convert call draws fresh random UUIDs, so this
-        // manifest never shares them with the server pack's manifest.
-        val addonStructure = Converter().convert(emptyList())
+        // Only the manifest is used here, with a resource module for the client entity. Each
+        // convert call draws fresh random UUIDs, so this manifest never shares them with the
+        // server pack's manifest.
+        val addonStructure = Converter().convert(emptyList(), "resources")
         val client = ClientFactory(type).createClient()
         // The client pack is built in its own cache folder, separate from "builder", so the two
         // packs' manifest.json and entities files do not overwrite each other.

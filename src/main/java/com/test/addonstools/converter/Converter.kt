@@ -12,8 +12,8 @@ import com.test.addonstools.model.base.ValueAddonParamModel
 import java.util.UUID
 
 class Converter {
-    fun convert(list: List<BaseAddonParamModel>): AddonStructureModel {
-        val manifest = generateRandomManifest()
+    fun convert(list: List<BaseAddonParamModel>, moduleType: String = "data"): AddonStructureModel {
+        val manifest = generateRandomManifest(moduleType)
         val icon = generateRandomIcon()
         val entities = generateEntities(list)
         return AddonStructureModel(manifest, icon, entities)
@@ -95,7 +95,7 @@ class Converter {
      * The header, module and dependency each get their own random UUID, so every call yields a
      * different identity. Versions are [major, minor, patch] lists.
      */
-    private fun generateRandomManifest(): ManifestModel {
+    private fun generateRandomManifest(moduleType: String): ManifestModel {
         val uuid = UUID.randomUUID().toString()
         val headerVersion = listOf(0, 0, 1)
         val minEngineVersion = listOf(1, 19, 50)
@@ -110,7 +110,7 @@ class Converter {
         val developerModules = listOf(
             ManifestModel.ModuleModel(
                 "Test addon description",
-                "data",
+                moduleType,
                 UUID.randomUUID().toString(),
                 listOf(0,0,1)
             )

@@ -79,6 +79,8 @@ class AddonsTest {
         val client = unzip(packs.getValue("bee_client.mcpack"))
         val server = unzip(packs.entries.single { it.key.endsWith("_server.mcpack") }.value)
         assertTrue(client.keys.containsAll(listOf("manifest.json", "entities/bee.entity.json")))
+        // the client pack holds the client entity, so it is a resource pack; the server pack is the data pack
+        assertEquals(listOf("resources", "data"), listOf(client, server).map { JSONObject(String(it.getValue("manifest.json"))).getJSONArray("modules").getJSONObject(0).getString("type") })
         assertArrayEquals(File(System.getProperty("dropbox.folder"), "addon maker/Bee/bee_1.png").readBytes(), server["pack_icon.png"])
         val entity = JSONObject(String(server.getValue("entities/bee.json"))).getJSONObject("minecraft:entity").getJSONObject("components")
         assertEquals(
